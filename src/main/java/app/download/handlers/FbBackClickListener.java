@@ -1,0 +1,19 @@
+package app.download.handlers;
+
+import android.view.View;
+
+import com.landario.android.app.debug.shital.Activity.Main_FB_Act;
+
+public class FbBackClickListener implements View.OnClickListener {
+    public final Main_FB_Act activity;
+
+    public FbBackClickListener(Main_FB_Act main_FB_Act) {
+        this.activity = main_FB_Act;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // The back button uses the activity's normal back handling, so both paths behave alike.
+        this.activity.onBackPressed();
+    }
+}

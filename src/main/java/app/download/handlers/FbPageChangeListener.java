@@ -1,0 +1,40 @@
+package app.download.handlers;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.jogs.allmedia.videodownloader.hdvideodownloader.R;
+import com.landario.android.app.debug.shital.Activity.Main_FB_Act;
+
+/**
+ * Keeps the two tab backgrounds in step with swipes, matching FbFirstTabClickListener and
+ * FbSecondTabClickListener.
+ */
+public class FbPageChangeListener implements ViewPager.OnPageChangeListener {
+    public final Main_FB_Act activity;
+
+    @Override
+    public void onPageScrolled(int i, float f, int i2) {
+    }
+
+    @Override
+    public void onPageScrollStateChanged(int i) {
+    }
+
+    public FbPageChangeListener(Main_FB_Act activity2) {
+        this.activity = activity2;
+    }
+
+    @Override
+    public void onPageSelected(int i) {
+        // Page 0 highlights firstTab, and any other index highlights secondTab.
+        if (i == 0) {
+            Main_FB_Act main_FB_Act = this.activity;
+            main_FB_Act.firstTab.setBackground(main_FB_Act.getResources().getDrawable(R.drawable.fb_selected));
+            this.activity.secondTab.setBackground(this.activity.getResources().getDrawable(R.drawable.tab_unselected));
+            return;
+        }
+        Main_FB_Act main_FB_Act2 = this.activity;
+        main_FB_Act2.firstTab.setBackground(main_FB_Act2.getResources().getDrawable(R.drawable.tab_unselected));
+        this.activity.secondTab.setBackground(this.activity.getResources().getDrawable(R.drawable.fb_selected));
+    }
+}

@@ -1,0 +1,19 @@
+package app.download.handlers;
+
+import android.view.View;
+
+import com.landario.android.app.debug.shital.Activity.Main_FB_Act;
+
+public class FbViewsClickListener implements View.OnClickListener {
+    public final Main_FB_Act activity;
+
+    public FbViewsClickListener(Main_FB_Act main_FB_Act) {
+        this.activity = main_FB_Act;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // All click handling lives in Main_FB_Act; this listener only forwards the clicked view.
+        this.activity._lambda$initViews$2$Main_FB_Act(view);
+    }
+}

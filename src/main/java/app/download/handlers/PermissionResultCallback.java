@@ -1,0 +1,40 @@
+package app.download.handlers;
+
+import android.content.Intent;
+
+import androidx.activity.ComponentActivity;
+
+import com.landario.android.app.debug.shital.Activity.Main_Act;
+import com.landario.android.app.debug.shital.Activity.PermissionActivity;
+import com.landario.android.app.debug.shital.AdsManager;
+
+import java.util.Objects;
+
+/**
+ * Runs after the ad completes. The mode value chosen at construction decides what happens next.
+ */
+public final class PermissionResultCallback implements AdsManager.AdCompletionListener {
+    public final int mode;
+    public final PermissionActivity activity;
+
+    public PermissionResultCallback(PermissionActivity activity, int mode) {
+        this.mode = mode;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onComplete() {
+        // Mode 0 calls m_3.a() on the activity. Every other mode opens Main_Act and finishes this
+        // screen, so back does not return here.
+        switch (mode) {
+            case 0:
+                ((ComponentActivity) this.activity).m_3.a();
+                return;
+            default:
+                Objects.requireNonNull(this.activity);
+                this.activity.startActivity(new Intent(this.activity, Main_Act.class));
+                this.activity.finish();
+                return;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.download.handlers;
+
+import android.view.View;
+import android.widget.Toast;
+
+import com.landario.android.app.debug.shital.Activity.Activity_VideoView;
+import com.landario.android.app.debug.shital.Util.Utils;
+
+import java.io.File;
+
+/**
+ * Downloads the current story video into the download folder as story_<storyId>.mp4.
+ */
+public class VideoViewStoryDownloadListener implements View.OnClickListener {
+    public final Activity_VideoView activity;
+
+    public VideoViewStoryDownloadListener(Activity_VideoView activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // This must build the same name as startDownload below, e.g. storyId 42 gives
+        // story_42.mp4. Otherwise existing files get downloaded again.
+        if (new File(Utils.downloadFolderPath + "/" + "story_" + this.activity.storyId + ".mp4").exists()) {
+            Toast.makeText(this.activity, "Already Download", 0).show();
+            return;
+        }
+        Activity_VideoView activity_VideoView = this.activity;
+        Utils.startDownload(activity_VideoView.mediaUrl, Utils.downloadFolder, activity_VideoView, "story_" + this.activity.storyId + ".mp4");
+    }
+}

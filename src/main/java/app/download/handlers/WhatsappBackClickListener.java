@@ -1,0 +1,19 @@
+package app.download.handlers;
+
+import android.view.View;
+
+import com.landario.android.app.debug.shital.Activity.Whatsapp_Act;
+
+public class WhatsappBackClickListener implements View.OnClickListener {
+    public final Whatsapp_Act activity;
+
+    public WhatsappBackClickListener(Whatsapp_Act whatsapp_act) {
+        this.activity = whatsapp_act;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // The back button uses the activity's normal back handling, so both paths behave alike.
+        this.activity.onBackPressed();
+    }
+}

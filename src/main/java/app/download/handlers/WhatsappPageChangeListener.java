@@ -1,0 +1,48 @@
+package app.download.handlers;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.jogs.allmedia.videodownloader.hdvideodownloader.R;
+import com.landario.android.app.debug.shital.Activity.Whatsapp_Act;
+
+/**
+ * Keeps the three tab backgrounds in step with swipes. The tab click listeners set the same
+ * combinations, so a change here must be mirrored in them.
+ */
+public class WhatsappPageChangeListener implements ViewPager.OnPageChangeListener {
+    public final Whatsapp_Act activity;
+
+    @Override
+    public void onPageScrolled(int i, float f, int i2) {
+    }
+
+    @Override
+    public void onPageScrollStateChanged(int i) {
+    }
+
+    public WhatsappPageChangeListener(Whatsapp_Act whatsapp_act) {
+        this.activity = whatsapp_act;
+    }
+
+    @Override
+    public void onPageSelected(int i) {
+        // Page 0 highlights imagesTab and page 1 highlights videosTab. Every other index, not just
+        // 2, highlights downloadTab. Exactly one tab gets wp_selected each time.
+        if (i == 0) {
+            Whatsapp_Act whatsapp_act = this.activity;
+            whatsapp_act.imagesTab.setBackground(whatsapp_act.getResources().getDrawable(R.drawable.wp_selected));
+            this.activity.downloadTab.setBackground(this.activity.getResources().getDrawable(R.drawable.tab_unselected));
+            this.activity.videosTab.setBackground(this.activity.getResources().getDrawable(R.drawable.tab_unselected));
+        } else if (i == 1) {
+            Whatsapp_Act whatsapp_act2 = this.activity;
+            whatsapp_act2.videosTab.setBackground(whatsapp_act2.getResources().getDrawable(R.drawable.wp_selected));
+            this.activity.imagesTab.setBackground(this.activity.getResources().getDrawable(R.drawable.tab_unselected));
+            this.activity.downloadTab.setBackground(this.activity.getResources().getDrawable(R.drawable.tab_unselected));
+        } else {
+            Whatsapp_Act whatsapp_act3 = this.activity;
+            whatsapp_act3.videosTab.setBackground(whatsapp_act3.getResources().getDrawable(R.drawable.tab_unselected));
+            this.activity.imagesTab.setBackground(this.activity.getResources().getDrawable(R.drawable.tab_unselected));
+            this.activity.downloadTab.setBackground(this.activity.getResources().getDrawable(R.drawable.wp_selected));
+        }
+    }
+}

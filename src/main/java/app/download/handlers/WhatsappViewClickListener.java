@@ -1,0 +1,20 @@
+package app.download.handlers;
+
+import android.view.View;
+
+import com.landario.android.app.debug.shital.Activity.Whatsapp_Act;
+
+public class WhatsappViewClickListener implements View.OnClickListener {
+    public final Whatsapp_Act activity;
+
+    public WhatsappViewClickListener(Whatsapp_Act whatsapp_act) {
+        this.activity = whatsapp_act;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // All click handling lives in Whatsapp_Act; this listener only forwards the clicked view
+        // to it.
+        this.activity._lambda$initViews$0$Whatsapp_Act(view);
+    }
+}

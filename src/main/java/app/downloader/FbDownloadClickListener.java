@@ -1,0 +1,85 @@
+package app.downloader;
+
+import android.Manifest;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.util.Log;
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+
+import com.google.gson.Gson;
+import com.landario.android.app.debug.shital.AdsManager;
+import com.landario.android.app.debug.shital.Fragment.fbmain_Frag;
+import ads.AdCallback;
+
+import java.util.ArrayList;
+
+public class FbDownloadClickListener implements View.OnClickListener {
+    public final fbmain_Frag fragment;
+
+    public FbDownloadClickListener(fbmain_Frag fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        fbmain_Frag fragment = this.fragment;
+        String url = fragment.linkInput.getText().toString();
+        boolean ifUrlIsEmpty = url.equals("");
+        if (ifUrlIsEmpty) {
+            Toast.makeText(fragment.o(), "Paste a post url to download the post", 0).show();
+        } else if (!url.contains("https")) {
+            Toast.makeText(fragment.o(), "Not a valid link", 0).show();
+        } else {
+            // Accepted hosts are matched as substrings anywhere in the text.
+            if (url.contains("m.facebook") || url.contains("www.facebook") || url.contains("mbasic.facebook") || url.contains("fb.watch")) {
+                Context ctx = fragment.o();
+                new Gson();
+                int requestCode;
+                try {
+                    SharedPreferences prefs = ctx.getSharedPreferences(ctx.getPackageName(), 0);
+                    // The key is "request" plus the permission name in the package-named prefs. A
+                    // missing key yields "null", which fails parseInt and falls back to 1.
+                    String storedCode = prefs.getString("request" + Manifest.permission.WRITE_EXTERNAL_STORAGE, "null");
+                    Log.i("requst_code", "request" + storedCode);
+                    requestCode = Integer.parseInt(storedCode);
+                } catch (Exception localException) {
+                    localException.printStackTrace();
+                    requestCode = 1;
+                }
+                // A stored code of 0, or an already granted permission, skips requesting and goes
+                // straight to the ad with the download callback.
+                if (requestCode != 0 && ContextCompat.checkSelfPermission(fragment.o(), Manifest.permission.WRITE_EXTERNAL_STORAGE) != 0) {
+                    // A code of -1 shows the fragment's own dialog instead of the system prompt.
+                    if (requestCode != -1) {
+                        ArrayList<String> permissionsToRequest = new ArrayList<>();
+                        String[] arrayOfString = fragment.permissions;
+                        int locInt = arrayOfString.length;
+                        // Collects every entry of fragment.permissions not yet granted. They are
+                        // requested together with request code 100.
+                        for (int j = 0; j < locInt; j++) {
+                            String str = arrayOfString[j];
+                            if (ContextCompat.checkSelfPermission(fragment.o(), str) != 0) {
+                                permissionsToRequest.add(str);
+                            }
+                        }
+                        if (!permissionsToRequest.isEmpty()) {
+                            ActivityCompat.requestPermissions(fragment.k(), permissionsToRequest.toArray(new String[permissionsToRequest.size()]), 100);
+                        }
+                    } else {
+                        fragment.showPermissionDialog();
+                    }
+                } else {
+                    AdsManager.showExitAd((AppCompatActivity) fragment.k(), new AdCallback(fragment, url));
+                }
+                // Returns so the "Paste a facebook link" toast shows only for unmatched hosts.
+                return;
+            }
+            Toast.makeText(fragment.o(), "Paste a facebook link", Toast.LENGTH_SHORT).show();
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.downloader;
+
+import com.landario.android.app.debug.shital.Fragment.Instamain_Frag;
+import com.landario.android.app.debug.shital.Util.Utils;
+
+/**
+ * Calls k() first and only then dismisses the shared progress indicator from Utils.
+ */
+public class InstamainLoadRunnable implements Runnable {
+    public final Instamain_Frag fragment;
+
+    public InstamainLoadRunnable(Instamain_Frag fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void run() {
+        this.fragment.k();
+        Utils.dismissProgress();
+    }
+}

@@ -1,0 +1,53 @@
+package app.downloader;
+
+import android.util.Patterns;
+import android.view.View;
+
+import com.jogs.allmedia.videodownloader.hdvideodownloader.R;
+import com.landario.android.app.debug.shital.Fragment.Twittermain_Frag;
+import com.landario.android.app.debug.shital.Util.Utils;
+
+import java.net.URL;
+
+public class TwitterDownloadClickListener implements View.OnClickListener  {
+    public final Twittermain_Frag fragment;
+
+    public TwitterDownloadClickListener(Twittermain_Frag fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        Twittermain_Frag fragment = this.fragment;
+        String urlEntered = fragment.urlInput.getText().toString();
+        // Checks run in order: empty text, then Patterns.WEB_URL, then the host. Only the first
+        // failure is reported.
+        if (urlEntered.equals("")) {
+            Utils.showToast(fragment.activity, fragment.B().getString(R.string.enter_url));
+        } else if (!Patterns.WEB_URL.matcher(urlEntered).matches()) {
+            Utils.showToast(fragment.activity, fragment.B().getString(R.string.enter_valid_url));
+        } else {
+            // The loading indicator is shown before parsing. This method does not dismiss it on
+            // any path.
+            Utils.showLoading(fragment.activity);
+            try {
+                Utils.prepareDownload();
+                // Text that passed Patterns.WEB_URL can still throw here. For example,
+                // "example.com" has no scheme. The catch only logs it.
+                URL url = new URL(fragment.urlInput.getText().toString());
+                // A substring host match also accepts subdomains such as mobile.twitter.com.
+                if (url.getHost().contains("twitter.com")) {
+                    Long twitterId = fragment.parseTweetId(fragment.urlInput.getText().toString());
+                    // A null id ends silently, with no toast.
+                    if (twitterId != null) {
+                        fragment.fetchTweet(String.valueOf(twitterId));
+                    }
+                } else {
+                    Utils.showToast(fragment.activity, fragment.B().getString(R.string.enter_url));
+                }
+            } catch (Exception e2) {
+                e2.printStackTrace();
+            }
+        }
+    }
+}

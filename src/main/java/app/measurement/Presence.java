@@ -1,0 +1,11 @@
+package app.measurement;
+
+/**
+ * Two separate availability queries.
+ */
+public interface Presence {
+
+    boolean isPresent();
+
+    boolean isAvailable();
+}

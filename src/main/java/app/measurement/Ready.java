@@ -1,0 +1,9 @@
+package app.measurement;
+
+/**
+ * Single readiness query.
+ */
+public interface Ready {
+
+    boolean isReady();
+}

@@ -1,0 +1,9 @@
+package app.measurement;
+
+/**
+ * Single capability query.
+ */
+public interface Supported {
+
+    boolean isSupported();
+}

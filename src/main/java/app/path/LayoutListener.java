@@ -1,0 +1,10 @@
+package app.path;
+
+import androidx.constraintlayout.core.widgets.ConstraintWidgetContainer;
+
+/**
+ * A single abstract method, so a lambda can implement it.
+ */
+public interface LayoutListener {
+  void onLayout(ConstraintWidgetContainer constraint);
+}

@@ -1,0 +1,95 @@
+package app.profile.search;
+
+import android.app.Dialog;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.media.MediaScannerConnection;
+import android.os.Environment;
+import android.util.Log;
+import android.view.View;
+import android.widget.Toast;
+
+import com.jogs.allmedia.videodownloader.hdvideodownloader.R;
+import com.landario.android.app.debug.shital.InstaProfile.Main_FullImage_Act;
+import com.landario.android.app.debug.shital.Util.Utils;
+
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Objects;
+
+public class SaveImageClickListener implements View.OnClickListener {
+    public final Main_FullImage_Act activity;
+    public final Dialog dialog;
+
+    public SaveImageClickListener(Main_FullImage_Act activity, Dialog dialog) {
+        this.activity = activity;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View view) {
+        File pictureFile = null;
+        Main_FullImage_Act activity = this.activity;
+        activity.getApplicationContext();
+        String url = activity.imageData.imageUrl;
+        Bitmap b = null;
+        try {
+            InputStream in = null;
+            HttpURLConnection conn = (HttpURLConnection) new URL(url).openConnection();
+            // Only an HTTP 200 response is decoded. Any other code leaves b null.
+            if (conn.getResponseCode() == 200) {
+                in = conn.getInputStream();
+                conn.getContentLength();
+                try {
+                    b = BitmapFactory.decodeStream(new Main_FullImage_Act.SkippingInputStream(in));
+                } finally {
+                    if (in != null) {
+                        in.close();
+                    }
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            Log.e("dddddddddd", e.toString());
+        }
+        Objects.requireNonNull(activity);
+        File mediaStorageDir = new File(Environment.getExternalStorageDirectory(), activity.getString(R.string.app_name));
+        // pictureFile stays null unless the app-name folder exists or can be created. The file
+        // itself goes under Utils.downloadDirectory.
+        if (mediaStorageDir.exists() || mediaStorageDir.mkdirs()) {
+            // Day, month, year, hour and minute give names like MI_ddMMyyyy_HHmm.jpg. Saves within
+            // the same minute reuse a name and overwrite the file.
+            String timeStamp = new SimpleDateFormat("ddMMyyyy_HHmm").format(new Date());
+            String path = Utils.downloadDirectory.getPath();
+            pictureFile = new File(path + File.separator + "MI_" + timeStamp + ".jpg");
+            MediaScannerConnection.scanFile(activity, new String[]{pictureFile.getPath()}, null, new MediaScanListener(activity));
+        }
+        if (pictureFile == null) {
+            Log.d("TAG", "Error creating media file, check storage permissions: ");
+        } else if (b == null) {
+            Log.d("TAG", "Error downloading image");
+        } else {
+            try {
+                FileOutputStream fos = new FileOutputStream(pictureFile);
+                // PNG is lossless, so the quality value 100 has no effect.
+                b.compress(Bitmap.CompressFormat.PNG, 100, fos);
+                fos.close();
+            } catch (FileNotFoundException e2) {
+                Log.d("TAG", "File not found: " + e2.getMessage());
+            } catch (IOException e3) {
+                Log.d("TAG", "Error accessing file: " + e3.getMessage());
+            }
+            // Also reached after a caught write error, because both catches fall through to here.
+            Toast.makeText(this.activity.getApplicationContext(), "Image Saved", Toast.LENGTH_SHORT).show();
+        }
+        // Runs on every path, so the dialog always closes.
+        this.dialog.dismiss();
+    }
+}

@@ -1,0 +1,35 @@
+package com.landario.android.app.debug.shital;
+
+import android.view.Gravity;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import com.google.android.gms.ads.AdListener;
+
+public class AdViewAdListener extends AdListener {
+
+    public final b4.e_2 adView;
+    public final ViewGroup container;
+
+    public AdViewAdListener(AdsManager.InterstitialAdManager adsManager, ViewGroup container, b4.e_2 adView) {
+        this.container = container;
+        this.adView = adView;
+    }
+
+    @Override
+    public void c(com.google.android.gms.ads.e_2 error) {
+
+    }
+
+    /**
+     * Replaces anything in the container with the ad view, full width and its own height, centred.
+     */
+    @Override
+    public void e() {
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
+                FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT);
+        params.gravity = Gravity.CENTER;
+        container.removeAllViews();
+        container.addView(adView, params);
+    }
+}

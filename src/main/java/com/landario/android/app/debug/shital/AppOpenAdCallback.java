@@ -1,0 +1,36 @@
+package com.landario.android.app.debug.shital;
+
+import com.google.android.gms.ads.FullScreenContentCallback;
+
+public class AppOpenAdCallback extends FullScreenContentCallback {
+    public final AdsManager$AppOpenManager$a fetchCallback;
+
+    public AppOpenAdCallback(AdsManager$AppOpenManager$a fetchCallback) {
+        this.fetchCallback = fetchCallback;
+    }
+
+    /**
+     * Clears the used ad and the shown flag, then loads a fresh ad for the next show.
+     */
+    @Override
+    public void a() {
+        fetchCallback.this$0.appOpenAd = null;
+        AdsManager.AppOpenManager.appOpenShown = false;
+        fetchCallback.this$0.loadAppOpenAd();
+    }
+
+
+    @Override
+    public void c() {
+        // Stays true until a() resets it.
+        AdsManager.AppOpenManager.appOpenShown = true;
+    }
+
+    @Override
+    public void b(com.google.android.gms.ads.a_2 adError) {
+
+    }
+
+
+
+}

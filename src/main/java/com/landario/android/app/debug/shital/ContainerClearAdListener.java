@@ -1,0 +1,22 @@
+package com.landario.android.app.debug.shital;
+
+import android.view.ViewGroup;
+
+import com.google.android.gms.ads.AdListener;
+
+public class ContainerClearAdListener extends AdListener {
+
+    public final ViewGroup container;
+
+    public ContainerClearAdListener(AdsManager.InterstitialAdManager adsManager, ViewGroup container) {
+        this.container = container;
+    }
+
+    /**
+     * On error the container is emptied so no stale placeholder stays visible.
+     */
+    @Override
+    public void c(com.google.android.gms.ads.e_2 error) {
+        container.removeAllViews();
+    }
+}

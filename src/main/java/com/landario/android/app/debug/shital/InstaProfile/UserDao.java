@@ -1,0 +1,10 @@
+package com.landario.android.app.debug.shital.InstaProfile;
+
+import java.util.List;
+
+public abstract class UserDao {
+    /**
+     * Implemented by UserDao_Impl, which AppDatabase_Impl creates once per database.
+     */
+    public abstract List<User> findUsers(String userName);
+}

@@ -1,0 +1,46 @@
+package com.landario.android.app.debug.shital.Model;
+
+import java.io.Serializable;
+
+import y7.b_2;
+
+/**
+ * One size variant inside Node_Seri's display_resources. Width and height read 0 and src null
+ * until set.
+ */
+public class Display_Seri implements Serializable {
+
+    @b_2("src")
+
+    private String src;
+
+    @b_2("config_width")
+    private int config_width;
+
+    @b_2("config_height")
+    private int config_height;
+
+    public int getConfig_height() {
+        return config_height;
+    }
+
+    public int getConfig_width() {
+        return config_width;
+    }
+
+    public String getSrc() {
+        return src;
+    }
+
+    public void setConfig_height(int config_height) {
+        this.config_height = config_height;
+    }
+
+    public void setConfig_width(int config_width) {
+        this.config_width = config_width;
+    }
+
+    public void setSrc(String src) {
+        this.src = src;
+    }
+}

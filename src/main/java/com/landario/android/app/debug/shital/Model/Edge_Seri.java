@@ -1,0 +1,22 @@
+package com.landario.android.app.debug.shital.Model;
+
+import java.io.Serializable;
+
+import y7.b_2;
+
+/**
+ * One element of EdgeSidebar_Seri's list, wrapping a single Node_Seri.
+ */
+public class Edge_Seri implements Serializable {
+
+    @b_2("node")
+    private Node_Seri nodeSeri;
+
+    public Node_Seri getNodeSeri() {
+        return nodeSeri;
+    }
+
+    public void setNodeSeri(Node_Seri nodeSeri) {
+        this.nodeSeri = nodeSeri;
+    }
+}
