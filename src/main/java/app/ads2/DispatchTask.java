@@ -84,7 +84,7 @@ public final class DispatchTask implements TypedCallbacks.Callback, AdCompletion
                     }
                 } else {
                     try {
-                        FileUtils.a(new File(path), new File(listener.activity.folderPath));
+                        FileUtils.copyFileToDirectory(new File(path), new File(listener.activity.folderPath));
                     } catch (IOException e) {
                         // On failure the trace is printed, and the scan and toast below still run.
                         e.printStackTrace();

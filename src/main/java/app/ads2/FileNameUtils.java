@@ -1,6 +1,6 @@
 package app.ads2;
 
-import media.AdsHelper;
+import model.AdsHelper;
 
 public final class FileNameUtils {
     /**

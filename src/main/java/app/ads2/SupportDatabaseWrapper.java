@@ -2,18 +2,19 @@ package app.ads2;
 
 import java.util.Objects;
 
-import sqlite.Database;
-import sqlite.DatabaseOpenHelper;
+import androidx.room.DelegatingOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 /**
  * No constructor sets delegate or stub, so callers must assign them before delegating methods run.
  */
-public final class SupportDatabaseWrapper implements DatabaseOpenHelper, DelegatingHelper {
-    public DatabaseOpenHelper delegate;
+public final class SupportDatabaseWrapper implements SupportSQLiteOpenHelper, DelegatingOpenHelper {
+    public SupportSQLiteOpenHelper delegate;
     public WrapperStub stub;
 
     @Override
-    public DatabaseOpenHelper getDelegate() {
+    public SupportSQLiteOpenHelper getDelegate() {
         return delegate;
     }
 
@@ -29,7 +30,7 @@ public final class SupportDatabaseWrapper implements DatabaseOpenHelper, Delegat
     }
 
     @Override
-    public Database getDatabase() {
+    public SupportSQLiteDatabase getWritableDatabase() {
         // A null stub fails here with NullPointerException before the throw below is reached.
         Objects.requireNonNull(stub);
         // Opening through this wrapper is not supported either.
@@ -37,10 +38,16 @@ public final class SupportDatabaseWrapper implements DatabaseOpenHelper, Delegat
     }
 
     @Override
+    public SupportSQLiteDatabase getReadableDatabase() {
+        // Reads go through the same unsupported path as writes.
+        return getWritableDatabase();
+    }
+
+    @Override
     public void setWriteAheadLoggingEnabled(boolean z) {
         delegate.setWriteAheadLoggingEnabled(z);
     }
 
-    public static final class WrapperStub implements Database {
+    public abstract static class WrapperStub implements SupportSQLiteDatabase {
     }
 }

@@ -24,7 +24,7 @@ import com.landario.android.app.debug.shital.Activity.Activity_VideoView;
 import com.landario.android.app.debug.shital.Activity.Activity_View_Image;
 import com.landario.android.app.debug.shital.Activity.ExoPlayerActivity;
 import com.landario.android.app.debug.shital.Activity.MAin_Gallery_Act;
-import com.landario.android.app.debug.shital.Activity.MainLoginScreen;
+import com.landario.android.app.debug.shital.Activity.Main_Login_Act;
 import com.landario.android.app.debug.shital.Activity.Main_Act;
 import com.landario.android.app.debug.shital.Activity.Main_FB_Act;
 import com.landario.android.app.debug.shital.Activity.Main_Full_Act;
@@ -52,7 +52,7 @@ import com.landario.android.app.debug.shital.Model.Story.Model_Tray;
 
 import splash.SplashListener;
 
-import story.StoryActionListener;
+import listeners.StoryActionListener;
 
 import tokens.AppCheckTokenHolder;
 import tokens.AuthTokenHolder;
@@ -77,42 +77,42 @@ public final class UiActionTask implements TypedCallbacks.Callback, AdCompletion
         switch (kind) {
             case 3 -> {
                 Activity_AboutUs activity = (Activity_AboutUs) target;
-                activity.m_3.a();
+                activity.getOnBackPressedDispatcher().onBackPressed();
             }
             case 4 -> {
                 Activity_FBSlider activity = (Activity_FBSlider) target;
-                activity.m_3.a();
+                activity.getOnBackPressedDispatcher().onBackPressed();
             }
             case 5 -> {
                 Activity_Insta_Slider activity = (Activity_Insta_Slider) target;
-                activity.m_3.a();
+                activity.getOnBackPressedDispatcher().onBackPressed();
             }
             case 6 -> {
                 Activity_MyPhotoCreation activity = (Activity_MyPhotoCreation) target;
-                activity.m_3.a();
+                activity.getOnBackPressedDispatcher().onBackPressed();
             }
             case 7 -> {
                 Activity_Twitter_Slider activity = (Activity_Twitter_Slider) target;
-                activity.m_3.a();
+                activity.getOnBackPressedDispatcher().onBackPressed();
             }
             case 8 -> {
                 Activity_VideoView activity = (Activity_VideoView) target;
-                activity.m_3.a();
+                activity.getOnBackPressedDispatcher().onBackPressed();
             }
             case 9 -> {
                 Activity_View_Image activity = (Activity_View_Image) target;
-                activity.m_3.a();
+                activity.getOnBackPressedDispatcher().onBackPressed();
             }
             case 10 -> {
                 ExoPlayerActivity activity = (ExoPlayerActivity) target;
-                activity.m_3.a();
+                activity.getOnBackPressedDispatcher().onBackPressed();
             }
             case 11 -> {
                 MAin_Gallery_Act activity = (MAin_Gallery_Act) target;
-                activity.m_3.a();
+                activity.getOnBackPressedDispatcher().onBackPressed();
             }
             case 12 -> {
-                MainLoginScreen activity = (MainLoginScreen) target;
+                Main_Login_Act activity = (Main_Login_Act) target;
                 // The login screen is only finished; no other screen is started.
                 activity.finish();
             }
@@ -124,11 +124,11 @@ public final class UiActionTask implements TypedCallbacks.Callback, AdCompletion
             }
             case 14 -> {
                 Main_FB_Act activity = (Main_FB_Act) target;
-                activity.m_3.a();
+                activity.getOnBackPressedDispatcher().onBackPressed();
             }
             case 15 -> {
                 Main_Full_Act activity = (Main_Full_Act) target;
-                activity.m_3.a();
+                activity.getOnBackPressedDispatcher().onBackPressed();
                 // The static start pages are reset only after the activity's own call has run.
                 Main_Insta_Act.startPage = 1;
                 Main_FB_Act.startPage = 1;
@@ -137,7 +137,7 @@ public final class UiActionTask implements TypedCallbacks.Callback, AdCompletion
             }
             case 16 -> {
                 Main_Insta_Act activity = (Main_Insta_Act) target;
-                activity.m_3.a();
+                activity.getOnBackPressedDispatcher().onBackPressed();
             }
             case 17 -> {
                 ProceedClickListener listener = (ProceedClickListener) target;
@@ -147,7 +147,7 @@ public final class UiActionTask implements TypedCallbacks.Callback, AdCompletion
             }
             case 18 -> {
                 Setting_Act activity = (Setting_Act) target;
-                activity.m_3.a();
+                activity.getOnBackPressedDispatcher().onBackPressed();
             }
             case 19 -> {
                 AboutClickListener listener = (AboutClickListener) target;
@@ -177,29 +177,29 @@ public final class UiActionTask implements TypedCallbacks.Callback, AdCompletion
             }
             case 23 -> {
                 Twitter_Act activity = (Twitter_Act) target;
-                activity.m_3.a();
+                activity.getOnBackPressedDispatcher().onBackPressed();
             }
             case 24 -> {
                 VideoPlayerActivity activity = (VideoPlayerActivity) target;
-                activity.m_3.a();
+                activity.getOnBackPressedDispatcher().onBackPressed();
                 // The video player leaves Whatsapp_Act set to open on tab 2, while the image
                 // viewer below sets tab 0.
                 Whatsapp_Act.startTab = 2;
             }
             case 25 -> {
                 WhatsappAct_Image activity = (WhatsappAct_Image) target;
-                activity.m_3.a();
+                activity.getOnBackPressedDispatcher().onBackPressed();
                 Whatsapp_Act.startTab = 0;
             }
             case 26 -> {
                 Whatsapp_Act activity = (Whatsapp_Act) target;
-                activity.m_3.a();
+                activity.getOnBackPressedDispatcher().onBackPressed();
             }
             default -> {
                 // Every kind without its own case, including 20, 27 and 28, arrives here and is
                 // cast to Main_FullImage_Act.
                 Main_FullImage_Act activity = (Main_FullImage_Act) target;
-                activity.m_3.a();
+                activity.getOnBackPressedDispatcher().onBackPressed();
             }
         }
     }
@@ -315,7 +315,7 @@ public final class UiActionTask implements TypedCallbacks.Callback, AdCompletion
         target = activity;
     }
 
-    public UiActionTask(MainLoginScreen activity) {
+    public UiActionTask(Main_Login_Act activity) {
         kind = 12;
         target = activity;
     }

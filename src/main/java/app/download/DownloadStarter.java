@@ -64,9 +64,9 @@ public final class DownloadStarter implements AdsManager.AdCompletionListener {
             try {
 
 
-                // The scan path uses a fixed absolute prefix plus the same folder + title as the
-                // destination.
-                String[] str = {new File("/storage/emulated/0/Android/data/com.example.allmedia.videodownloader.hdvideodownloader/files/Download/" + folder + title).getAbsolutePath()};
+                // The scan path is the file the download writes: the same external "/Download" folder
+                // plus folder + title.
+                String[] str = {new File(context.getExternalFilesDir(file), folder + title).getAbsolutePath()};
                 // The scan result is ignored.
                 MediaScannerConnection.scanFile(context, str, (String[]) null, new MediaScannerConnection.OnScanCompletedListener() {
                     @Override

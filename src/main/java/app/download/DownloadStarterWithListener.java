@@ -68,7 +68,7 @@ public final class DownloadStarterWithListener implements AdsManager.AdCompletio
         try {
 
 
-            String[] str = {new File("/storage/emulated/0/Android/data/com.example.allmedia.videodownloader.hdvideodownloader/files/Download/" + folder + title).getAbsolutePath()};
+            String[] str = {new File(context.getExternalFilesDir(file), folder + title).getAbsolutePath()};
             // Any exception from building the path or starting the scan is caught and only
             // printed.
             MediaScannerConnection.scanFile(context, str, (String[]) null, new ScanListener(topicHelper));

@@ -28,16 +28,16 @@ public class FbDownloadClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         fbmain_Frag fragment = this.fragment;
-        String url = fragment.linkInput.getText().toString();
+        String url = fragment.urlEditText.getText().toString();
         boolean ifUrlIsEmpty = url.equals("");
         if (ifUrlIsEmpty) {
-            Toast.makeText(fragment.o(), "Paste a post url to download the post", 0).show();
+            Toast.makeText(fragment.getContext(), "Paste a post url to download the post", 0).show();
         } else if (!url.contains("https")) {
-            Toast.makeText(fragment.o(), "Not a valid link", 0).show();
+            Toast.makeText(fragment.getContext(), "Not a valid link", 0).show();
         } else {
             // Accepted hosts are matched as substrings anywhere in the text.
             if (url.contains("m.facebook") || url.contains("www.facebook") || url.contains("mbasic.facebook") || url.contains("fb.watch")) {
-                Context ctx = fragment.o();
+                Context ctx = fragment.getContext();
                 new Gson();
                 int requestCode;
                 try {
@@ -53,7 +53,7 @@ public class FbDownloadClickListener implements View.OnClickListener {
                 }
                 // A stored code of 0, or an already granted permission, skips requesting and goes
                 // straight to the ad with the download callback.
-                if (requestCode != 0 && ContextCompat.checkSelfPermission(fragment.o(), Manifest.permission.WRITE_EXTERNAL_STORAGE) != 0) {
+                if (requestCode != 0 && ContextCompat.checkSelfPermission(fragment.getContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE) != 0) {
                     // A code of -1 shows the fragment's own dialog instead of the system prompt.
                     if (requestCode != -1) {
                         ArrayList<String> permissionsToRequest = new ArrayList<>();
@@ -63,23 +63,23 @@ public class FbDownloadClickListener implements View.OnClickListener {
                         // requested together with request code 100.
                         for (int j = 0; j < locInt; j++) {
                             String str = arrayOfString[j];
-                            if (ContextCompat.checkSelfPermission(fragment.o(), str) != 0) {
+                            if (ContextCompat.checkSelfPermission(fragment.getContext(), str) != 0) {
                                 permissionsToRequest.add(str);
                             }
                         }
                         if (!permissionsToRequest.isEmpty()) {
-                            ActivityCompat.requestPermissions(fragment.k(), permissionsToRequest.toArray(new String[permissionsToRequest.size()]), 100);
+                            ActivityCompat.requestPermissions(fragment.getActivity(), permissionsToRequest.toArray(new String[permissionsToRequest.size()]), 100);
                         }
                     } else {
                         fragment.showPermissionDialog();
                     }
                 } else {
-                    AdsManager.showExitAd((AppCompatActivity) fragment.k(), new AdCallback(fragment, url));
+                    AdsManager.showExitAd((AppCompatActivity) fragment.getActivity(), new AdCallback(fragment, url));
                 }
                 // Returns so the "Paste a facebook link" toast shows only for unmatched hosts.
                 return;
             }
-            Toast.makeText(fragment.o(), "Paste a facebook link", Toast.LENGTH_SHORT).show();
+            Toast.makeText(fragment.getContext(), "Paste a facebook link", Toast.LENGTH_SHORT).show();
         }
     }
 }

@@ -18,7 +18,7 @@ public class FbPasteClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         fbmain_Frag fragment = this.fragment;
         // Uses the system clipboard directly rather than a fragment field.
-        ClipboardManager clipboard = (ClipboardManager) fragment.k().getSystemService(Context.CLIPBOARD_SERVICE);
+        ClipboardManager clipboard = (ClipboardManager) fragment.getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
         if (clipboard.hasPrimaryClip()) {
             if (clipboard.getPrimaryClipDescription().hasMimeType("text/plain")) {
                 ClipData cliptextURI = clipboard.getPrimaryClip();
@@ -26,7 +26,7 @@ public class FbPasteClickListener implements View.OnClickListener {
                 String abc = textURI.getText().toString();
                 // Any plain-text clip is accepted without a host check. Other clips leave the
                 // field unchanged, because it is not cleared first.
-                fragment.linkInput.setText(abc);
+                fragment.urlEditText.setText(abc);
             }
         }
     }

@@ -22,17 +22,17 @@ public class InstamainDownloadClickListener implements View.OnClickListener {
         // Any input containing "tv" anywhere is rejected, and this check runs before the empty
         // check.
         if (fragment.linkEditText.getText().toString().contains("tv")) {
-            Toast.makeText(fragment.o(), "Url is not valid",Toast.LENGTH_SHORT).show();
+            Toast.makeText(fragment.getContext(), "Url is not valid",Toast.LENGTH_SHORT).show();
         } else if (fragment.linkEditText.getText().toString().isEmpty()) {
-            Toast.makeText(fragment.o(), "Please Enter Url",Toast.LENGTH_SHORT).show();
+            Toast.makeText(fragment.getContext(), "Please Enter Url",Toast.LENGTH_SHORT).show();
         } else {
-            Utils.showProgress(fragment.k());
+            Utils.showProgress(fragment.getActivity());
             if (fragment.linkEditText.getText().toString().isEmpty()) {
-                Toast.makeText(fragment.o(), "Please Enter Url ", Toast.LENGTH_SHORT).show();
+                Toast.makeText(fragment.getContext(), "Please Enter Url ", Toast.LENGTH_SHORT).show();
             } else {
                 // lastUrl is set before the fetch is posted, so it is already in place when
                 // FetchReelRunnable runs.
-                fragment.k().runOnUiThread(new InstamainInitRunnable(fragment));
+                fragment.getActivity().runOnUiThread(new InstamainInitRunnable(fragment));
                 fragment.lastUrl = "InstaReel";
                 String userPostUrl = fragment.linkEditText.getText().toString();
                 // The fetch is posted to the main looper instead of run inline, so it executes

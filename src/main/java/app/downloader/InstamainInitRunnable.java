@@ -15,6 +15,6 @@ public class InstamainInitRunnable implements Runnable {
 
     @Override
     public void run() {
-        Utils.showProgress(this.fragment.k());
+        Utils.showProgress(this.fragment.getActivity());
     }
 }

@@ -4,7 +4,7 @@ import com.landario.android.app.debug.shital.Fragment.Instamain_Frag;
 import com.landario.android.app.debug.shital.Util.Utils;
 
 /**
- * Calls k() first and only then dismisses the shared progress indicator from Utils.
+ * Calls getActivity() first and only then dismisses the shared progress indicator from Utils.
  */
 public class InstamainLoadRunnable implements Runnable {
     public final Instamain_Frag fragment;
@@ -15,7 +15,7 @@ public class InstamainLoadRunnable implements Runnable {
 
     @Override
     public void run() {
-        this.fragment.k();
-        Utils.dismissProgress();
+        this.fragment.getActivity();
+        Utils.hideProgress();
     }
 }

@@ -22,7 +22,7 @@ public class InstamainLoginPromptListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         AlertDialog.Builder builder = new AlertDialog.Builder(fragment.activity);
-        builder.a.f = "Would you like to open Instagram app?";
+        builder.setMessage("Would you like to open Instagram app?");
         DialogInterface.OnClickListener yesListener = new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
@@ -31,10 +31,8 @@ public class InstamainLoginPromptListener implements View.OnClickListener {
                 fragment.startActivityForResult(new Intent(fragment.activity, Main_Login_Act.class), 100);
             }
         };
-        builder.a.g = "YES";
-        builder.a.h = yesListener;
-        builder.a.i = "NO";
-        builder.a.j = null;
-        builder.d();
+        builder.setPositiveButton("YES", yesListener);
+        builder.setNegativeButton("NO", null);
+        builder.show();
     }
 }

@@ -22,7 +22,7 @@ public class InstamainPasteClickListener implements View.OnClickListener {
         fragment.linkEditText.setText("");
         // The intent extra takes precedence. The clipboard is consulted only when the extra equals
         // the empty string.
-        String urlInput = fragment.k().getIntent().getStringExtra("CopyIntent");
+        String urlInput = fragment.getActivity().getIntent().getStringExtra("CopyIntent");
         if (urlInput.equals("")) {
             if (fragment.clipboardManager.hasPrimaryClip()) {
                 ClipDescription clipDescription = fragment.clipboardManager.getPrimaryClipDescription();
@@ -34,7 +34,7 @@ public class InstamainPasteClickListener implements View.OnClickListener {
                         fragment.linkEditText.setText(item.getText().toString());
                         return;
                     }
-                    Utils.showToast(fragment.activity, fragment.B().getString(R.string.enter_paste_url));
+                    Utils.showToast(fragment.activity, fragment.getResources().getString(R.string.enter_paste_url));
                 } else {
                     ClipData clipData = fragment.clipboardManager.getPrimaryClip();
                     ClipData.Item item = clipData.getItemAt(0);
@@ -43,7 +43,7 @@ public class InstamainPasteClickListener implements View.OnClickListener {
                     }
                 }
             } else {
-                Utils.showToast(fragment.activity, fragment.B().getString(R.string.enter_copy_url));
+                Utils.showToast(fragment.activity, fragment.getResources().getString(R.string.enter_copy_url));
             }
         } else if (urlInput.contains("instagram.com")) {
             fragment.linkEditText.setText(urlInput);

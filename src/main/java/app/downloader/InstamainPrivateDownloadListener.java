@@ -31,7 +31,7 @@ public class InstamainPrivateDownloadListener implements View.OnClickListener {
         }
         // Once logged in, a click offers to clear the stored login instead.
         AlertDialog.Builder builder = new AlertDialog.Builder(this.fragment.activity);
-        builder.setPositiveButton(this.fragment.B().getString(R.string.yes), new DialogInterface.OnClickListener() {
+        builder.setPositiveButton(this.fragment.getResources().getString(R.string.yes), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 // All five stored login values are reset: IsInstaLogin to false, and Cookies,
@@ -56,7 +56,7 @@ public class InstamainPrivateDownloadListener implements View.OnClickListener {
                 dialog.cancel();
             }
         });
-        builder.setNegativeButton(this.fragment.B().getString(R.string.cancel), new DialogInterface.OnClickListener() {
+        builder.setNegativeButton(this.fragment.getResources().getString(R.string.cancel), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 dialog.cancel();
@@ -64,7 +64,7 @@ public class InstamainPrivateDownloadListener implements View.OnClickListener {
         });
         AlertDialog alert = builder.create();
         // The title is set on the built dialog, so it must come after create() and before show().
-        alert.setTitle(this.fragment.B().getString(R.string.do_u_want_to_download_media_from_pvt));
+        alert.setTitle(this.fragment.getResources().getString(R.string.do_u_want_to_download_media_from_pvt));
         alert.show();
     }
 }

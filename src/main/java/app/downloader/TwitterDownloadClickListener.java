@@ -23,27 +23,27 @@ public class TwitterDownloadClickListener implements View.OnClickListener  {
         // Checks run in order: empty text, then Patterns.WEB_URL, then the host. Only the first
         // failure is reported.
         if (urlEntered.equals("")) {
-            Utils.showToast(fragment.activity, fragment.B().getString(R.string.enter_url));
+            Utils.showToast(fragment.activity, fragment.getResources().getString(R.string.enter_url));
         } else if (!Patterns.WEB_URL.matcher(urlEntered).matches()) {
-            Utils.showToast(fragment.activity, fragment.B().getString(R.string.enter_valid_url));
+            Utils.showToast(fragment.activity, fragment.getResources().getString(R.string.enter_valid_url));
         } else {
             // The loading indicator is shown before parsing. This method does not dismiss it on
             // any path.
-            Utils.showLoading(fragment.activity);
+            Utils.showProgress(fragment.activity);
             try {
-                Utils.prepareDownload();
+                Utils.setup();
                 // Text that passed Patterns.WEB_URL can still throw here. For example,
                 // "example.com" has no scheme. The catch only logs it.
                 URL url = new URL(fragment.urlInput.getText().toString());
                 // A substring host match also accepts subdomains such as mobile.twitter.com.
                 if (url.getHost().contains("twitter.com")) {
-                    Long twitterId = fragment.parseTweetId(fragment.urlInput.getText().toString());
+                    Long twitterId = fragment.extractTweetId(fragment.urlInput.getText().toString());
                     // A null id ends silently, with no toast.
                     if (twitterId != null) {
                         fragment.fetchTweet(String.valueOf(twitterId));
                     }
                 } else {
-                    Utils.showToast(fragment.activity, fragment.B().getString(R.string.enter_url));
+                    Utils.showToast(fragment.activity, fragment.getResources().getString(R.string.enter_url));
                 }
             } catch (Exception e2) {
                 e2.printStackTrace();

@@ -21,7 +21,7 @@ public class TwitterPasteClickListener implements View.OnClickListener {
         fragment.urlInput.setText("");
         // The intent extra takes precedence. The clipboard is consulted only when the extra equals
         // the empty string.
-        String urlIntent = fragment.k().getIntent().getStringExtra("CopyIntent");
+        String urlIntent = fragment.getActivity().getIntent().getStringExtra("CopyIntent");
         if (urlIntent.equals("")) {
             if (fragment.clipboardManager.hasPrimaryClip()) {
                 if (fragment.clipboardManager.getPrimaryClipDescription().hasMimeType("text/plain")) {
@@ -32,7 +32,7 @@ public class TwitterPasteClickListener implements View.OnClickListener {
                         fragment.urlInput.setText(textURI.getText().toString());
                         return;
                     }
-                    Utils.showToast(fragment.activity, fragment.B().getString(R.string.enter_paste_url));
+                    Utils.showToast(fragment.activity, fragment.getResources().getString(R.string.enter_paste_url));
                 } else {
                     // Non-plain-text clips are still read as text. A mismatch here returns without
                     // a toast.
@@ -45,7 +45,7 @@ public class TwitterPasteClickListener implements View.OnClickListener {
                     return;
                 }
             } else {
-                Utils.showToast(fragment.activity, fragment.B().getString(R.string.enter_copy_url));
+                Utils.showToast(fragment.activity, fragment.getResources().getString(R.string.enter_copy_url));
             }
         } else if (urlIntent.contains("twitter.com")) {
             fragment.urlInput.setText(urlIntent);

@@ -1,6 +1,6 @@
 package app.path;
 
-import androidx.constraintlayout.core.widgets.ConstraintWidgetContainer;
+import androidx.constraintlayout.solver.widgets.ConstraintWidgetContainer;
 
 /**
  * A single abstract method, so a lambda can implement it.

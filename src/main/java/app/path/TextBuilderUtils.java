@@ -8,4 +8,10 @@ public final class TextBuilderUtils {
         builder.append(value).append(suffix);
         return builder.toString();
     }
+
+    /** The same for a string value, e.g. "https://" with "demo" and ".io" returns "https://demo.io". */
+    public static String appendPair(StringBuilder builder, String value, String suffix) {
+        builder.append(value).append(suffix);
+        return builder.toString();
+    }
 }

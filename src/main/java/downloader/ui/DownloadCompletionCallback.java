@@ -34,11 +34,11 @@ public final class DownloadCompletionCallback implements AdsManager.AdCompletion
         // left untouched. Otherwise the raw path is copied into the save folder.
         if (Common.isScopedStorage()) {
             if (!new File(owner.adapter.saveDir + "/" + item.getFilename()).exists()) {
-                Common.copyDocumentFile(owner.adapter.context, item.getDocumentFile(), new File(owner.adapter.saveDir + "/" + item.getFilename()));
+                Common.copyUriToFile(owner.adapter.context, item.getDocumentFile(), new File(owner.adapter.saveDir + "/" + item.getFilename()));
             }
         } else {
             try {
-                FileUtils.a(new File(path), new File(owner.adapter.saveDir));
+                FileUtils.copyFileToDirectory(new File(path), new File(owner.adapter.saveDir));
             } catch (IOException e) {
                 e.printStackTrace();
             }

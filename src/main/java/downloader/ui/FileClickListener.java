@@ -20,6 +20,6 @@ public class FileClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        adapter.listener.onFileSelected(position, file);
+        adapter.listener.onFileClick(position, file);
     }
 }

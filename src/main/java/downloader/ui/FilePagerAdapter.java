@@ -73,7 +73,7 @@ public class FilePagerAdapter extends PagerAdapter {
         // only when the file delete returns true.
         deleteButton.setOnClickListener(v12 -> {
             if (files.get(position).delete()) {
-                activity.removeItem(position);
+                activity.removeImage(position);
             }
         });
 

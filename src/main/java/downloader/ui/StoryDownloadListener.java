@@ -24,9 +24,9 @@ public class StoryDownloadListener implements View.OnClickListener {
         // Media type 2 is saved as ".mp4"; every other type is saved as ".png".
         if (item.getMedia_type() == 2) {
             // Stored on the adapter, so each click overwrites the previous pending file.
-            adapter.pendingFile = new File(Utils.storiesDir + "/story_" + item.getId() + ".mp4");
+            adapter.pendingFile = new File(Utils.instaFolder + "/story_" + item.getId() + ".mp4");
         } else {
-            adapter.pendingFile = new File(Utils.storiesDir + "/story_" + item.getId() + ".png");
+            adapter.pendingFile = new File(Utils.instaFolder + "/story_" + item.getId() + ".png");
         }
 
         // If the target already exists, only a toast is shown and nothing downloads.
@@ -39,9 +39,9 @@ public class StoryDownloadListener implements View.OnClickListener {
             String id = item.getId();
             // Always uses the first video version or the first image candidate. An empty list
             // throws IndexOutOfBoundsException.
-            Utils.downloadFile(((Model_VideoVersion) item.getVideo_versions().get(0)).getUrl(), Utils.downloadDir, adapter.context, "story_" + id + ".mp4");
+            Utils.startDownload(((Model_VideoVersion) item.getVideo_versions().get(0)).getUrl(), Utils.instaFolder, adapter.context, "story_" + id + ".mp4");
         } else {
-            Utils.downloadFile(((Model_Candidates) item.getImage_versions2().getCandidates().get(0)).getUrl(), Utils.downloadDir, adapter.context, "story_" + item.getId() + ".png");
+            Utils.startDownload(((Model_Candidates) item.getImage_versions2().getCandidates().get(0)).getUrl(), Utils.instaFolder, adapter.context, "story_" + item.getId() + ".png");
         }
     }
 }

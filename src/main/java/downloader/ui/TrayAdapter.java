@@ -50,7 +50,7 @@ public class TrayAdapter extends RecyclerView.Adapter {
 
         Glide.with(context)
                 .load(trays.get(position).getUser().getProfile_pic_url())
-                .J(0.2f)
+                .thumbnail(0.2f)
                 .into(h.avatar);
 
         // A new listener is set on every bind, so recycled rows report their current position.

@@ -17,6 +17,6 @@ public class TrayItemClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        adapter.listener.onStorySelected(position, adapter.trays.get(position));
+        adapter.listener.onTrayClick(position, adapter.trays.get(position));
     }
 }

@@ -3,13 +3,13 @@ package app.appcheck.token;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.appcheck.AppCheckTokenResult;
 
-import callbacks.AdCallback;
+import tokens.TokenListenerBridge;
 
 /**
- * Supplies App Check tokens and registers AdCallback listeners.
+ * Supplies App Check tokens and registers token listeners.
  */
 public interface AppCheckTokenProvider {
-    void addListener(AdCallback adCallback);
+    void addTokenListener(TokenListenerBridge listener);
 
     /**
      * Passing true asks for a new token instead of a cached one.

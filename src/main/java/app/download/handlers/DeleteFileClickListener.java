@@ -28,7 +28,7 @@ public class DeleteFileClickListener implements View.OnClickListener {
                 // The index is read when Yes is pressed, not when the dialog opened, so it must
                 // still point at the shown file.
                 if (activity.imageFiles.get(activity.position).delete()) {
-                    activity.onFileDeleted(activity.position);
+                    activity.removeImage(activity.position);
                 }
             }
         });

@@ -14,6 +14,6 @@ public class FbViewsClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // All click handling lives in Main_FB_Act; this listener only forwards the clicked view.
-        this.activity._lambda$initViews$2$Main_FB_Act(view);
+        this.activity.openFacebookApp(view);
     }
 }

@@ -4,7 +4,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.landario.android.app.debug.shital.Activity.Main_Full_Act;
 
-import util.StringUtils;
+import strings.StringUtils;
 
 public class FullScreenPageChangeListener implements ViewPager.OnPageChangeListener {
     public final Main_Full_Act activity;
@@ -26,6 +26,6 @@ public class FullScreenPageChangeListener implements ViewPager.OnPageChangeListe
         // Only a page selection updates position; scrolling leaves it alone. It therefore tracks
         // the page last selected, not the one partly dragged into view.
         this.activity.position = i;
-        System.out.println(StringUtils.newBuilder("Current position==").append(this.activity.position).toString());
+        System.out.println(StringUtils.builder("Current position==").append(this.activity.position).toString());
     }
 }

@@ -26,9 +26,9 @@ public final class GalleryFolderOpenCallback implements AdsManager.AdCompletionL
         int position = this.position;
         Objects.requireNonNull(listener);
         Intent intent = new Intent(listener.activity.getApplicationContext(), Activity_MyPhotoCreation.class);
-        // The folder is looked up at completion time, so folderList must still hold the tapped
+        // The folder is looked up at completion time, so albums must still hold the tapped
         // index by then.
-        intent.putExtra("Name", listener.activity.folderList.get(position).getFoldername());
+        intent.putExtra("Name", listener.activity.albums.get(position).getFoldername());
         listener.activity.startActivity(intent);
     }
 }

@@ -22,7 +22,7 @@ public class ImageDownloadClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        Utils.init();
+        Utils.setup();
         String path = this.imageActivity.mediaFile.getPath();
         String substring = path.substring(path.lastIndexOf("/") + 1);
         File file = new File(this.imageActivity.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "StatusSaver/Whatsapp/");
@@ -32,9 +32,9 @@ public class ImageDownloadClickListener implements View.OnClickListener {
             return;
         }
         StringBuilder sb = new StringBuilder();
-        sb.append(Utils.savePath);
+        sb.append(Utils.whatsappFolder);
         sb.append("/");
-        // An existing file of the same name under Utils.savePath stops here with a toast, before
+        // An existing file of the same name under Utils.whatsappFolder stops here with a toast, before
         // any ad is shown.
         if (new File(FileNameUtils.appendFilename(this.imageActivity.mediaFile, sb)).exists()) {
             Toast.makeText(this.imageActivity, "Already Download", Toast.LENGTH_SHORT).show();

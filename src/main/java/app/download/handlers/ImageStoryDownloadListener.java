@@ -22,11 +22,11 @@ public class ImageStoryDownloadListener implements View.OnClickListener {
     public void onClick(View v) {
         // This must build the same name as startDownload below, e.g. storyId 42 gives
         // story_42.png. Otherwise existing files get downloaded again.
-        if (new File(Utils.downloadFolderPath + "/" + "story_" + this.activity.storyId + ".png").exists()) {
+        if (new File(Utils.instaFolder + "/" + "story_" + this.activity.storyId + ".png").exists()) {
             Toast.makeText(this.activity, "Already Download", 0).show();
             return;
         }
         Activity_View_Image activity_View_Image = this.activity;
-        Utils.startDownload(activity_View_Image.mediaUrl, Utils.downloadFolder, activity_View_Image, "story_" + this.activity.storyId + ".png");
+        Utils.startDownload(activity_View_Image.mediaUrl, Utils.instaFolder, activity_View_Image, "story_" + this.activity.storyId + ".png");
     }
 }

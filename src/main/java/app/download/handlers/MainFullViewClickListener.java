@@ -5,7 +5,7 @@ import android.view.View;
 import com.landario.android.app.debug.shital.Activity.Main_Full_Act;
 
 /**
- * Routes clicks to onViewClicked on the full-view activity and passes the clicked view.
+ * Routes clicks to onBackClick on the full-view activity and passes the clicked view.
  */
 public class MainFullViewClickListener implements View.OnClickListener {
     public final Main_Full_Act activity;
@@ -16,6 +16,6 @@ public class MainFullViewClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        activity.onViewClicked(view);
+        activity.onBackClick(view);
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import com.landario.android.app.debug.shital.Activity.Main_Insta_Act;
 
 /**
- * Routes clicks to onViewClicked on the Instagram main activity and passes the clicked view.
+ * Routes clicks to onOpenInstaClick on the Instagram main activity and passes the clicked view.
  */
 public class MainInstaViewClickListener implements View.OnClickListener {
     public final Main_Insta_Act activity;
@@ -16,6 +16,6 @@ public class MainInstaViewClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        activity.onViewClicked(view);
+        activity.onOpenInstaClick(view);
     }
 }

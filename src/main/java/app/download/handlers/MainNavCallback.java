@@ -16,10 +16,10 @@ import java.util.Objects;
 
 /**
  * Runs once the ad flow completes. action picks the target: 0 Main_FB_Act, 1 MAin_Gallery_Act, 2
- * Main_Insta_Act, 3 Twitter_Act, 4 calls m_3.a(), and any other value, negatives included, opens
- * Whatsapp_Act.
+ * Main_Insta_Act, 3 Twitter_Act, 4 passes the back press on to the activity's dispatcher, and any
+ * other value, negatives included, opens Whatsapp_Act.
  */
-public final class MainNavCallback implements AdsManager.AdCallback {
+public final class MainNavCallback implements AdsManager.AdCompletionListener {
     public final int action;
     public final Main_Act activity;
 
@@ -29,7 +29,7 @@ public final class MainNavCallback implements AdsManager.AdCallback {
             case 0:
                 Main_Act main = this.activity;
                 int i = Main_Act.state;
-                Intent intent = new Intent(Objects.requireNonNull(main).context, Main_FB_Act.class);
+                Intent intent = new Intent(Objects.requireNonNull(main).activity, Main_FB_Act.class);
                 // Only targets 0, 2 and 3 receive copiedText under the "CopyIntent" extra; the
                 // gallery and Whatsapp_Act targets get no extras.
                 intent.putExtra("CopyIntent", main.copiedText);
@@ -38,31 +38,31 @@ public final class MainNavCallback implements AdsManager.AdCallback {
             case 1:
                 Main_Act main2 = this.activity;
                 int i2 = Main_Act.state;
-                main2.startActivity(new Intent(Objects.requireNonNull(main2).context, MAin_Gallery_Act.class));
+                main2.startActivity(new Intent(Objects.requireNonNull(main2).activity, MAin_Gallery_Act.class));
                 return;
             case 2:
                 Main_Act main3 = this.activity;
                 int i3 = Main_Act.state;
-                Intent intent2 = new Intent(Objects.requireNonNull(main3).context, Main_Insta_Act.class);
+                Intent intent2 = new Intent(Objects.requireNonNull(main3).activity, Main_Insta_Act.class);
                 intent2.putExtra("CopyIntent", main3.copiedText);
                 main3.startActivity(intent2);
                 return;
             case 3:
                 Main_Act main4 = this.activity;
                 int i4 = Main_Act.state;
-                Intent intent3 = new Intent(Objects.requireNonNull(main4).context, Twitter_Act.class);
+                Intent intent3 = new Intent(Objects.requireNonNull(main4).activity, Twitter_Act.class);
                 intent3.putExtra("CopyIntent", main4.copiedText);
                 main4.startActivity(intent3);
                 return;
             case 4:
                 ComponentActivity main5 = this.activity;
                 int i5 = Main_Act.state;
-                main5.m_3.a();
+                main5.getOnBackPressedDispatcher().onBackPressed();
                 return;
             default:
                 Main_Act main6 = this.activity;
                 int i6 = Main_Act.state;
-                main6.startActivity(new Intent(Objects.requireNonNull(main6).context, Whatsapp_Act.class));
+                main6.startActivity(new Intent(Objects.requireNonNull(main6).activity, Whatsapp_Act.class));
                 return;
         }
     }

@@ -24,11 +24,11 @@ public final class PermissionResultCallback implements AdsManager.AdCompletionLi
 
     @Override
     public final void onComplete() {
-        // Mode 0 calls m_3.a() on the activity. Every other mode opens Main_Act and finishes this
-        // screen, so back does not return here.
+        // Mode 0 passes the back press on to the activity's dispatcher. Every other mode opens
+        // Main_Act and finishes this screen, so back does not return here.
         switch (mode) {
             case 0:
-                ((ComponentActivity) this.activity).m_3.a();
+                ((ComponentActivity) this.activity).getOnBackPressedDispatcher().onBackPressed();
                 return;
             default:
                 Objects.requireNonNull(this.activity);

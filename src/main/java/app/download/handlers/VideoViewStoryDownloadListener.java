@@ -22,11 +22,11 @@ public class VideoViewStoryDownloadListener implements View.OnClickListener {
     public void onClick(View v) {
         // This must build the same name as startDownload below, e.g. storyId 42 gives
         // story_42.mp4. Otherwise existing files get downloaded again.
-        if (new File(Utils.downloadFolderPath + "/" + "story_" + this.activity.storyId + ".mp4").exists()) {
+        if (new File(Utils.instaFolder + "/" + "story_" + this.activity.storyId + ".mp4").exists()) {
             Toast.makeText(this.activity, "Already Download", 0).show();
             return;
         }
         Activity_VideoView activity_VideoView = this.activity;
-        Utils.startDownload(activity_VideoView.mediaUrl, Utils.downloadFolder, activity_VideoView, "story_" + this.activity.storyId + ".mp4");
+        Utils.startDownload(activity_VideoView.mediaUrl, Utils.instaFolder, activity_VideoView, "story_" + this.activity.storyId + ".mp4");
     }
 }

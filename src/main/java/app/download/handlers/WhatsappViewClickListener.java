@@ -15,6 +15,6 @@ public class WhatsappViewClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // All click handling lives in Whatsapp_Act; this listener only forwards the clicked view
         // to it.
-        this.activity._lambda$initViews$0$Whatsapp_Act(view);
+        this.activity.showOpenWhatsappDialog(view);
     }
 }

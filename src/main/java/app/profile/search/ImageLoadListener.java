@@ -7,10 +7,11 @@ import android.widget.Toast;
 import com.bumptech.glide.load.engine.GlideException;
 import com.landario.android.app.debug.shital.InstaProfile.Main_FullImage_Act;
 
-import imagerequest.ImageRequestListener;
-import imagetarget.ImageTarget;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 
-public class ImageLoadListener implements ImageRequestListener {
+public class ImageLoadListener implements RequestListener<Drawable> {
     public final Main_FullImage_Act activity;
 
     public ImageLoadListener(Main_FullImage_Act activity) {
@@ -18,7 +19,7 @@ public class ImageLoadListener implements ImageRequestListener {
     }
 
     @Override
-    public boolean onLoadFailed(GlideException glideException, Object model, ImageTarget target, boolean isFirstResource) {
+    public boolean onLoadFailed(GlideException glideException, Object model, Target<Drawable> target, boolean isFirstResource) {
         // The progress bar is hidden on both failure and success.
         this.activity.progressBar.setVisibility(View.GONE);
         Toast.makeText(this.activity, "Image loading failed", Toast.LENGTH_SHORT).show();
@@ -26,13 +27,13 @@ public class ImageLoadListener implements ImageRequestListener {
     }
 
     @Override
-    public boolean onResourceReady(Object resource, Object model, ImageTarget target, com.bumptech.glide.load.a_2 dataSource, boolean isFirstResource) {
+    public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
         // The cast assumes the loaded resource is a Drawable.
         Drawable drawable = (Drawable) resource;
         this.activity.progressBar.setVisibility(View.GONE);
         // The save button is enabled here once the image is ready.
         this.activity.saveButton.setEnabled(true);
-        this.activity.imageView.setImageDrawable(drawable);
+        this.activity.photoView.setImageDrawable(drawable);
         return false;
     }
 }

@@ -38,7 +38,7 @@ public class SaveImageClickListener implements View.OnClickListener {
         File pictureFile = null;
         Main_FullImage_Act activity = this.activity;
         activity.getApplicationContext();
-        String url = activity.imageData.imageUrl;
+        String url = activity.user.hdDp;
         Bitmap b = null;
         try {
             InputStream in = null;
@@ -62,12 +62,12 @@ public class SaveImageClickListener implements View.OnClickListener {
         Objects.requireNonNull(activity);
         File mediaStorageDir = new File(Environment.getExternalStorageDirectory(), activity.getString(R.string.app_name));
         // pictureFile stays null unless the app-name folder exists or can be created. The file
-        // itself goes under Utils.downloadDirectory.
+        // itself goes under Utils.instaFolder.
         if (mediaStorageDir.exists() || mediaStorageDir.mkdirs()) {
             // Day, month, year, hour and minute give names like MI_ddMMyyyy_HHmm.jpg. Saves within
             // the same minute reuse a name and overwrite the file.
             String timeStamp = new SimpleDateFormat("ddMMyyyy_HHmm").format(new Date());
-            String path = Utils.downloadDirectory.getPath();
+            String path = Utils.instaFolder.getPath();
             pictureFile = new File(path + File.separator + "MI_" + timeStamp + ".jpg");
             MediaScannerConnection.scanFile(activity, new String[]{pictureFile.getPath()}, null, new MediaScanListener(activity));
         }

@@ -13,12 +13,12 @@ public class SearchClearClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // The list is emptied before the adapter's a_5.b() call. Then the results view is hidden,
+        // The list is emptied before the adapter is notified. Then the results view is hidden,
         // the text cleared and the placeholder shown.
-        this.fragment.userList.clear();
-        this.fragment.searchAdapter.a_5.b();
-        this.fragment.resultsView.setVisibility(View.GONE);
+        this.fragment.users.clear();
+        this.fragment.adapter.notifyDataSetChanged();
+        this.fragment.noResultsView.setVisibility(View.GONE);
         this.fragment.searchEditText.setText("");
-        this.fragment.placeholderView.setVisibility(View.VISIBLE);
+        this.fragment.infoView.setVisibility(View.VISIBLE);
     }
 }

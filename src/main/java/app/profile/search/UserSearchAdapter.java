@@ -10,6 +10,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.jogs.allmedia.videodownloader.hdvideodownloader.R;
 import com.landario.android.app.debug.shital.InstaProfile.AdapterOnClickListener;
 import com.landario.android.app.debug.shital.InstaProfile.InstaUser_Data;
@@ -19,10 +21,12 @@ import com.landario.android.app.debug.shital.InstaProfile.User_Profile_Adpter;
 import java.util.List;
 import java.util.Objects;
 
+import profile.UserDao_Impl;
+
 /**
  * RecyclerView adapter over InstaUser_Data rows. A null list counts as zero items.
  */
-public class UserSearchAdapter extends RecyclerView.Adapter<RecyclerView.k_2> {
+public class UserSearchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public AdapterOnClickListener clickListener;
     public Context context;
     public List<InstaUser_Data> users;
@@ -30,7 +34,7 @@ public class UserSearchAdapter extends RecyclerView.Adapter<RecyclerView.k_2> {
     /**
      * Holds one row's views and opens the profile screen when the row is clicked.
      */
-    public class UserViewHolder extends RecyclerView.k_2 {
+    public class UserViewHolder extends RecyclerView.ViewHolder {
         public ImageView avatarView;
         public TextView fullNameView;
         public TextView usernameView;
@@ -46,7 +50,7 @@ public class UserSearchAdapter extends RecyclerView.Adapter<RecyclerView.k_2> {
                 @Override
                 public void onClick(View v) {
                     AdapterOnClickListener listener = UserSearchAdapter.this.clickListener;
-                    int positon = UserViewHolder.this.e();
+                    int positon = UserViewHolder.this.getAdapterPosition();
                     // This cast runs before the try. A listener of another type throws here, while
                     // a null one passes the cast and fails at requireNonNull.
                     FragmentClickListener fragmentListener = (FragmentClickListener) listener;
@@ -55,64 +59,64 @@ public class UserSearchAdapter extends RecyclerView.Adapter<RecyclerView.k_2> {
                     // Any exception from the lookup or the database writes is printed, and the
                     // activity is then not started.
                     try {
-                        // Reads the fragment's userList, not this adapter's users list, at the
+                        // Reads the fragment's users list, not this adapter's users field, at the
                         // clicked position.
-                        InstaUser_Data model = (InstaUser_Data) fragmentListener.searchFragment.userList.get(positon);
+                        InstaUser_Data model = (InstaUser_Data) fragmentListener.searchFragment.users.get(positon);
                         Intent intent = new Intent(fragmentListener.searchFragment.getApplicationContext(), User_Profile_Adpter.class);
                         Objects.requireNonNull(model);
                         intent.putExtra("user", (String) null);
                         User model_User = new User();
-                        model_User.verified = null;
+                        model_User.description = null;
                         model_User.userId = "0";
-                        model_User.profilePicUrl = null;
+                        model_User.dp = null;
                         model_User.username = null;
-                        model_User.fullName = null;
+                        model_User.name = null;
                         // Looks up stored users by the id set just above.
                         List<User> allModelUser = fragmentListener.searchFragment.database.userDao().findUsersById(model_User.userId);
                         // Nothing is written when no stored user has that id.
                         if (allModelUser.size() > 0) {
-                            UserDaoImpl userDao;
+                            UserDao_Impl userDao;
                             if (allModelUser.size() > 1) {
                                 // Drop every duplicate after the first stored user.
                                 for (int i = 1; i < allModelUser.size(); i++) {
-                                    userDao = (UserDaoImpl) fragmentListener.searchFragment.database.userDao();
+                                    userDao = (UserDao_Impl) fragmentListener.searchFragment.database.userDao();
                                     User model_User2 = allModelUser.get(i);
-                                    // b, a and f run before each adapter call and g runs in
-                                    // finally. k runs only if the adapter call returns normally.
-                                    userDao.database.b();
-                                    userDao.database.a();
-                                    userDao.database.f();
+                                    // The checks and beginTransaction run before each adapter call and
+                                    // endTransaction in finally; it commits only if the call returns normally.
+                                    userDao.database.assertNotSuspendingTransaction();
+                                    userDao.database.assertNotMainThread();
+                                    userDao.database.beginTransaction();
                                     try {
-                                        userDao.deletionAdapter.f(model_User2);
-                                        userDao.database.k();
+                                        userDao.deletionAdapter.handle(model_User2);
+                                        userDao.database.setTransactionSuccessful();
                                     } finally {
-                                        userDao.database.g();
+                                        userDao.database.endTransaction();
                                     }
                                 }
                             } else {
                                 // With exactly one match, the stored user is updated from
                                 // model_User.
-                                UserDaoImpl userDao2 = (UserDaoImpl) fragmentListener.searchFragment.database.userDao();
-                                userDao2.database.b();
-                                userDao2.database.a();
-                                userDao2.database.f();
+                                UserDao_Impl userDao2 = (UserDao_Impl) fragmentListener.searchFragment.database.userDao();
+                                userDao2.database.assertNotSuspendingTransaction();
+                                userDao2.database.assertNotMainThread();
+                                userDao2.database.beginTransaction();
                                 try {
-                                    userDao2.updateAdapter.f(model_User);
-                                    userDao2.database.k();
+                                    userDao2.updateAdapter.handle(model_User);
+                                    userDao2.database.setTransactionSuccessful();
                                 } finally {
-                                    userDao2.database.g();
+                                    userDao2.database.endTransaction();
                                 }
                             }
                             // After either branch, model_User is also inserted.
-                            userDao = (UserDaoImpl) fragmentListener.searchFragment.database.userDao();
-                            userDao.database.b();
-                            userDao.database.a();
-                            userDao.database.f();
+                            userDao = (UserDao_Impl) fragmentListener.searchFragment.database.userDao();
+                            userDao.database.assertNotSuspendingTransaction();
+                            userDao.database.assertNotMainThread();
+                            userDao.database.beginTransaction();
                             try {
-                                userDao.insertionAdapter.f(model_User);
-                                userDao.database.k();
+                                userDao.insertionAdapter.insert(model_User);
+                                userDao.database.setTransactionSuccessful();
                             } finally {
-                                userDao.database.g();
+                                userDao.database.endTransaction();
                             }
                         }
                         // Reached even when nothing was stored.
@@ -131,16 +135,16 @@ public class UserSearchAdapter extends RecyclerView.Adapter<RecyclerView.k_2> {
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return this.users != null ? this.users.size() : 0;
     }
 
     @Override
-    public void c(RecyclerView.k_2 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         InstaUser_Data iu = (InstaUser_Data) this.users.get(position);
         UserViewHolder item = (UserViewHolder) holder;
         Objects.requireNonNull(iu);
-        com.bumptech.glide.a_2.e(this.context).m(null).v(new jp.wasabeef.glide.transformations.a_2(320, 0), true).k(320, 320).f(R.drawable.user_images).l(R.drawable.user_images).F(item.avatarView);
+        Glide.with(this.context).load((String) null).transform(new RoundedCorners(320)).override(320, 320).error(R.drawable.user_images).placeholder(R.drawable.user_images).into(item.avatarView);
         item.usernameView.setText(null);
         try {
             // A failure while hiding the badge is printed, and binding continues.
@@ -152,7 +156,7 @@ public class UserSearchAdapter extends RecyclerView.Adapter<RecyclerView.k_2> {
     }
 
     @Override
-    public RecyclerView.k_2 d(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView attaches the row itself.
         return new UserViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.search_user_row, parent, false));
     }

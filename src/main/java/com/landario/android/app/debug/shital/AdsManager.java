@@ -40,19 +40,17 @@ import database.DatabaseInstance;
 import database.DatabaseRef;
 
 import dbcore.DbPath;
-import dbcore.PreferenceWriter;
+import settings.BooleanPrefWriter;
 import dbcore.ValueListenerRegistration;
 
-import http.HttpGet;
+import retrofit2.http.GET;
 
-import lifecycle.ProcessObserver;
+import androidx.lifecycle.LifecycleObserver;
 
 import loaderstyle.StartLoaderStyle;
 import loaderstyle.StartWaitStyle;
 
-import nativeitem.NativeItemLoadedListener;
-
-import app.path.PathBuilder;
+import app.path.TextBuilderUtils;
 
 import queryview.QuerySpecification;
 
@@ -244,7 +242,7 @@ public class AdsManager {
     }
 
     public interface AdConfigApi {
-        @HttpGet("json")
+        @GET("json")
         Call<JsonObject> fetchConfig();
     }
 
@@ -428,6 +426,32 @@ public class AdsManager {
         public int interstitialRetries = 3;
 
         /**
+         * Load callback of the start interstitial. InterstitialCallback reaches the manager through
+         * it once the ad is shown.
+         */
+        public abstract static class InterstitialLoadCallback extends InterstitialAdLoadCallback {
+            public final InterstitialAdManager manager;
+
+            public InterstitialLoadCallback(InterstitialAdManager manager) {
+                this.manager = manager;
+            }
+        }
+
+        /**
+         * Load callback of the common interstitial. InterstitialAdCallback reaches the manager and
+         * the context the load was asked with through it.
+         */
+        public abstract static class CommonLoadCallback extends InterstitialAdLoadCallback {
+            public final InterstitialAdManager manager;
+            public final Context context;
+
+            public CommonLoadCallback(InterstitialAdManager manager, Context context) {
+                this.manager = manager;
+                this.context = context;
+            }
+        }
+
+        /**
          * Only makes sure prefs exists. The context is not kept.
          */
         public InterstitialAdManager(Context context) {
@@ -464,7 +488,7 @@ public class AdsManager {
             AdRequest adRequest = new AdRequest(new AdRequest.Builder());
             // The load uses the application context, but the captured context is still the one
             // used for showing.
-            InterstitialAd.a(context.getApplicationContext(), adId, adRequest, new InterstitialAdLoadCallback() {
+            InterstitialAd.a(context.getApplicationContext(), adId, adRequest, new CommonLoadCallback(this, context) {
                 @Override
                 public void a(LoadAdError adError) {
                     // Clear the cached ad first so the retry below actually issues a new request
@@ -544,7 +568,7 @@ public class AdsManager {
             }
 
             AdRequest adRequest = new AdRequest(new AdRequest.Builder());
-            InterstitialAd.a(context, startId, adRequest, new InterstitialAdLoadCallback() {
+            InterstitialAd.a(context, startId, adRequest, new InterstitialLoadCallback(this) {
                 @Override
                 public void a(LoadAdError adError) {
                     startInterstitial = null;
@@ -637,7 +661,7 @@ public class AdsManager {
             // A delay of 0 switches to non-preload mode permanently, because the flag is persisted
             // in preferences.
             if (adLoadingDelay == 0) {
-                PreferenceWriter.putBoolean(prefs.preferences, "key_is_preload", false);
+                BooleanPrefWriter.put(prefs.preferences, "key_is_preload", false);
             }
             if (prefs.preferences.getBoolean("key_is_preload", true)) {
                 // A cached ad shows after an optional 1-second loader. Without one, a load starts
@@ -1059,7 +1083,7 @@ public class AdsManager {
      * The constructor registers activity and process callbacks. showSplashAd keeps a single
      * instance by creating it only when appOpenManager is null.
      */
-    public static class AppOpenManager implements Application.ActivityLifecycleCallbacks, ProcessObserver {
+    public static class AppOpenManager implements Application.ActivityLifecycleCallbacks, LifecycleObserver {
         /**
          * Static. While true, foregrounding only reloads and never shows.
          */
@@ -1069,10 +1093,21 @@ public class AdsManager {
         public long loadTime = 0L;
         public Activity currentActivity;
 
+        /**
+         * Load callback of the app-open ad. AppOpenAdCallback reaches the manager through it.
+         */
+        public abstract static class AppOpenLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
+            public final AppOpenManager manager;
+
+            public AppOpenLoadCallback(AppOpenManager manager) {
+                this.manager = manager;
+            }
+        }
+
         public AppOpenManager(Application application) {
             this.application = application;
             this.application.registerActivityLifecycleCallbacks(this);
-            ProcessLifecycleOwner.p.m.a(this);
+            ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
         }
 
         /**
@@ -1082,7 +1117,7 @@ public class AdsManager {
         public void loadAppOpenAd() {
             if (isAdAvailable())
                 return;
-            AppOpenAd.AppOpenAdLoadCallback loadCallback = new AppOpenAd.AppOpenAdLoadCallback() {
+            AppOpenAd.AppOpenAdLoadCallback loadCallback = new AppOpenLoadCallback(this) {
 
                 @Override
                 public void b(Object ad) {
@@ -1372,7 +1407,7 @@ public class AdsManager {
         adSize.anchored = true;
         bannerView.setAdSize(adSize);
         bannerView.setAdUnitId(adId);
-        bannerView.setAdListener(new BannerAdListener(manager, adContainer, bannerView));
+        bannerView.setAdListener(new AdViewAdListener(manager, adContainer, bannerView));
         AdRequest.Builder builder = new AdRequest.Builder();
         bannerView.load(new AdRequest(builder));
     }
@@ -1401,13 +1436,13 @@ public class AdsManager {
         zzbve adapterCreator = new zzbve();
         Objects.requireNonNull(clientBroker);
         f3_2 loaderBuilder = (f3_2) new AdLoaderBuilderTask(clientBroker, activity, adId, adapterCreator).build(activity, false);
-        NativeItemLoadedListener loadedListener = new NativeItemLoadedListener(activity, adContainer);
+        DispatchTask loadedListener = new DispatchTask(activity, adContainer);
         try {
             loaderBuilder.R0(new NativeAdListenerBridge(loadedListener));
         } catch (RemoteException e) {
             AdLog.warn("Failed to add google native ad listener", e);
         }
-        NativeItemAdListener adListener = new NativeItemAdListener(manager, adContainer);
+        ViewClearAdListener adListener = new ViewClearAdListener(manager, adContainer);
         try {
             loaderBuilder.d1(new AdListenerBridge(adListener));
         } catch (RemoteException e) {
@@ -1496,7 +1531,7 @@ public class AdsManager {
             }
             StringBuilder append = new StringBuilder().append("https://");
             app.b();
-            url = PathBuilder.concat(append, app.c.g, "-default-rtdb.firebaseio.com");
+            url = TextBuilderUtils.appendPair(append, app.c.g, "-default-rtdb.firebaseio.com");
         }
         DatabaseInstance database;
         synchronized (DatabaseInstance.class) {
@@ -1617,7 +1652,7 @@ public class AdsManager {
         if (isListed) {
             final int counterLocation = prefs.preferences.getInt("key_show_icon_location", 1);
             prefs.preferences.edit().putInt("key_id_showicon", counterLocation).apply();
-            PreferenceWriter.putBoolean(prefs.preferences, "key_show_extra_screens", false);
+            BooleanPrefWriter.put(prefs.preferences, "key_show_extra_screens", false);
         }
         showSplashAd(context);
     }
@@ -1745,7 +1780,7 @@ public class AdsManager {
             isFirstPlay = false;
             listener.onComplete();
         } else {
-            PreferenceWriter.putBoolean(prefs.preferences, "key_show_start_ad", true);
+            BooleanPrefWriter.put(prefs.preferences, "key_show_start_ad", true);
             ++adCounter;
             InterstitialAdManager.showStartInterstitial(adDisplay, activity, listener);
         }

@@ -3,9 +3,9 @@ package com.landario.android.app.debug.shital;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 public class AppOpenAdCallback extends FullScreenContentCallback {
-    public final AdsManager$AppOpenManager$a fetchCallback;
+    public final AdsManager.AppOpenManager.AppOpenLoadCallback fetchCallback;
 
-    public AppOpenAdCallback(AdsManager$AppOpenManager$a fetchCallback) {
+    public AppOpenAdCallback(AdsManager.AppOpenManager.AppOpenLoadCallback fetchCallback) {
         this.fetchCallback = fetchCallback;
     }
 
@@ -14,9 +14,9 @@ public class AppOpenAdCallback extends FullScreenContentCallback {
      */
     @Override
     public void a() {
-        fetchCallback.this$0.appOpenAd = null;
+        fetchCallback.manager.appOpenAd = null;
         AdsManager.AppOpenManager.appOpenShown = false;
-        fetchCallback.this$0.loadAppOpenAd();
+        fetchCallback.manager.loadAppOpenAd();
     }
 
 

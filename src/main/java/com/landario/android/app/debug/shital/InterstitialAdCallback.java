@@ -4,24 +4,24 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 
 public class InterstitialAdCallback extends FullScreenContentCallback {
 
-    public final AdsManager$InterstitialAdManager$d loadCallback;
+    public final AdsManager.InterstitialAdManager.CommonLoadCallback loadCallback;
 
-    public InterstitialAdCallback(AdsManager$InterstitialAdManager$d loadCallback) {
+    public InterstitialAdCallback(AdsManager.InterstitialAdManager.CommonLoadCallback loadCallback) {
         this.loadCallback = loadCallback;
     }
 
     @Override
     public void a() {
         // The loading dialog is dismissed first so it is not left on screen after the ad.
-        if (loadCallback.this$0.loadingDialog != null && loadCallback.this$0.loadingDialog.isShowing()) {
-            loadCallback.this$0.loadingDialog.dismiss();
+        if (loadCallback.manager.loadingDialog != null && loadCallback.manager.loadingDialog.isShowing()) {
+            loadCallback.manager.loadingDialog.dismiss();
         }
-        loadCallback.this$0.interstitial = null;
+        loadCallback.manager.interstitial = null;
         // Reloads right away only when preloading is on; the flag defaults to true.
-        if (AdsManager.prefs.sharedPreferences.getBoolean("key_is_preload", true)) {
-            loadCallback.this$0.loadInterstitial(loadCallback.val$a);
+        if (AdsManager.prefs.preferences.getBoolean("key_is_preload", true)) {
+            loadCallback.manager.loadInterstitial(loadCallback.context);
         }
-        if (loadCallback.this$0.backAdCallback != null) loadCallback.this$0.backAdCallback.onComplete();
+        if (loadCallback.manager.backAdCallback != null) loadCallback.manager.backAdCallback.onComplete();
         // Reset here and in b(), so app-open ads are suppressed only between c() and one of these.
         AdsManager.appOpenDisabled = false;
     }
@@ -30,35 +30,35 @@ public class InterstitialAdCallback extends FullScreenContentCallback {
     public void c() {
         // Counts each interstitial that has been shown.
         AdsManager.playedCount++;
-        if (loadCallback.this$0.loadingDialog != null && loadCallback.this$0.loadingDialog.isShowing()) {
-            loadCallback.this$0.loadingDialog.dismiss();
+        if (loadCallback.manager.loadingDialog != null && loadCallback.manager.loadingDialog.isShowing()) {
+            loadCallback.manager.loadingDialog.dismiss();
         }
         AdsManager.appOpenDisabled = true;
     }
 
     @Override
     public void b(com.google.android.gms.ads.a_2 adError) {
-        if (loadCallback.this$0.loadingDialog != null && loadCallback.this$0.loadingDialog.isShowing()) {
-            loadCallback.this$0.loadingDialog.dismiss();
+        if (loadCallback.manager.loadingDialog != null && loadCallback.manager.loadingDialog.isShowing()) {
+            loadCallback.manager.loadingDialog.dismiss();
         }
         AdsManager.appOpenDisabled = false;
-        // Each failure spends one retry; starting from 2, at most two more loads are tried.
-        if (loadCallback.this$0.interstitialRetries > 0) {
-            loadCallback.this$0.interstitialRetries--;
-            loadCallback.this$0.loadInterstitial(loadCallback.val$a);
+        // Each failure spends one retry; from the budget of 3, at most three more loads are tried.
+        if (loadCallback.manager.interstitialRetries > 0) {
+            loadCallback.manager.interstitialRetries--;
+            loadCallback.manager.loadInterstitial(loadCallback.context);
         }
-        if (AdsManager.prefs.sharedPreferences.getBoolean("key_allow_show_common_inter_aggressively", false)) {
+        if (AdsManager.prefs.preferences.getBoolean("key_allow_show_common_inter_aggressively", false)) {
             AdsManager.adCounter--;
             // Floored at -1, so repeated failures cannot push the counter lower.
             if (AdsManager.adCounter < -1) AdsManager.adCounter = -1;
         }
         // Without preloading, pending delayed posts are cancelled and the caller continues, so the
         // flow does not stall on a failed ad.
-        if (!AdsManager.prefs.sharedPreferences.getBoolean("key_is_preload", true)) {
-            if (loadCallback.this$0.interstitialHandler != null) {
-                loadCallback.this$0.interstitialHandler.removeCallbacksAndMessages(null);
+        if (!AdsManager.prefs.preferences.getBoolean("key_is_preload", true)) {
+            if (loadCallback.manager.interstitialHandler != null) {
+                loadCallback.manager.interstitialHandler.removeCallbacksAndMessages(null);
             }
-            if (loadCallback.this$0.backAdCallback != null) loadCallback.this$0.backAdCallback.onComplete();
+            if (loadCallback.manager.backAdCallback != null) loadCallback.manager.backAdCallback.onComplete();
         }
     }
 

@@ -4,9 +4,12 @@ import android.content.Context;
 
 import com.google.gson.JsonObject;
 
-import preferences.StringPrefWriter;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+import storage.StringPrefWriter;
 
-public class LocationCallback implements oa.a_2<JsonObject> {
+public class LocationCallback implements Callback<JsonObject> {
 
     public final Context context;
 
@@ -15,16 +18,16 @@ public class LocationCallback implements oa.a_2<JsonObject> {
     }
 
     @Override
-    public void a(retrofit2.a_2<JsonObject> call, retrofit2.g_2<JsonObject> response) {
+    public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
         // With no response body, the stored location is left unchanged.
-        if (response.b != null) {
-            String country = response.b.j("countryCode").g();
-            String state = response.b.j("region").g();
-            String city = response.b.j("city").g();
+        if (response.body() != null) {
+            String country = response.body().get("countryCode").getAsString();
+            String state = response.body().get("region").getAsString();
+            String city = response.body().get("city").getAsString();
 
-            StringPrefWriter.putString(AdsManager.prefs.sharedPreferences, "my_country", country);
-            StringPrefWriter.putString(AdsManager.prefs.sharedPreferences, "my_state", state);
-            StringPrefWriter.putString(AdsManager.prefs.sharedPreferences, "my_city", city);
+            StringPrefWriter.put(AdsManager.prefs.preferences, "my_country", country);
+            StringPrefWriter.put(AdsManager.prefs.preferences, "my_state", state);
+            StringPrefWriter.put(AdsManager.prefs.preferences, "my_city", city);
         }
         // Setup runs whether or not the lookup succeeded, so it never depends on location data.
         AdsManager.signInAndSetup(context);
@@ -32,7 +35,7 @@ public class LocationCallback implements oa.a_2<JsonObject> {
     }
 
     @Override
-    public void b(retrofit2.a_2<JsonObject> call, Throwable t) {
+    public void onFailure(Call<JsonObject> call, Throwable t) {
         t.printStackTrace();
         AdsManager.signInAndSetup(context);
     }

@@ -32,8 +32,8 @@ public class MainActivity extends AppCompatActivity {
     public void onBackPressed() {
         // Both flags default to true when unset. Only an explicit false for key_is_exit_dialog
         // opens ExitActivity.
-        if (AdsManager.prefs.sharedPreferences.getBoolean("key_show_exit", true)) {
-            if (!AdsManager.prefs.sharedPreferences.getBoolean("key_is_exit_dialog", true)) {
+        if (AdsManager.prefs.preferences.getBoolean("key_show_exit", true)) {
+            if (!AdsManager.prefs.preferences.getBoolean("key_is_exit_dialog", true)) {
                 Intent mRate= new Intent(MainActivity.this, ExitActivity.class);
                 startActivity(mRate);
             } else {
@@ -69,7 +69,7 @@ public class MainActivity extends AppCompatActivity {
             AdsManager.InterstitialAdManager.loadNativeInto(AdsManager.adDisplay, this, native_layout);
         }
 
-        iv_no.setOnClickListener(new AdsManager$Utils$2());
+        iv_no.setOnClickListener(new UpdateDialogDismissListener());
         iv_yes.setOnClickListener(new FinishAppClickListener(MainActivity.this));
 
         AdsManager.showNativeAd(this);

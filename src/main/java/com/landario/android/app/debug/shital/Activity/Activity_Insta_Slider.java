@@ -11,9 +11,9 @@ import android.widget.ImageView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads2.UiActionTask;
-import handlers.InstaSliderBackListener;
+import app.download.handlers.InstaSliderBackListener;
 import indicator.IndicatorAnimationType;
-import loader.RequestManager;
+import com.bumptech.glide.RequestManager;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
@@ -71,50 +71,50 @@ public class Activity_Insta_Slider extends AppCompatActivity {
         }
 
         @Override
-        public InstaSliderViewHolder p(ViewGroup parent) {
+        public InstaSliderViewHolder onCreateViewHolder(ViewGroup parent) {
             View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_image_slider_layout, null);
             return new InstaSliderViewHolder(inflate);
         }
 
         @Override
-        public void o(InstaSliderViewHolder holder, int position) {
-            // c() reports 4 slides, so positions 0–3 each pick a drawable. Position 3 falls
+        public void onBindViewHolder(InstaSliderViewHolder holder, int position) {
+            // getCount() reports 4 slides, so positions 0–3 each pick a drawable. Position 3 falls
             // through to default, but the listener set there is replaced after the image load.
             switch (position) {
                 case 0:
-                    requestManager = Glide.e(context);
+                    requestManager = Glide.with(context);
                     imageResId = R.drawable.instagram1;
                     break;
                 case 1:
-                    requestManager = Glide.e(context);
+                    requestManager = Glide.with(context);
                     imageResId = R.drawable.more;
                     break;
                 case 2:
-                    requestManager = Glide.e(context);
+                    requestManager = Glide.with(context);
                     imageResId = R.drawable.copy;
 
                     break;
                 case 3:
-                    requestManager = Glide.e(context);
+                    requestManager = Glide.with(context);
                     imageResId = R.drawable.inst_08;
                     // falls through
                 default:
                     // Reached only through the case 3 fall-through, since no other position
                     // arrives here.
-                    holder.sliderIcon.setOnClickListener(new InstaSliderIconClickListener(this));
+                    holder.sliderIcon.setOnClickListener(new com.landario.android.app.debug.shital.Activity.InstaSliderBackListener(this));
                     break;
             }
 
-            ((RequestBuilder) requestManager.l(imageResId)
-                    .g())
-                    .F(holder.sliderImage);
+            requestManager.load(imageResId)
+                    .fitCenter()
+                    .into(holder.sliderImage);
 
             holder.sliderIcon.setOnClickListener(new InstaSliderCloseListener(this));
         }
 
         @Override
-        public int c() {
-            // Must match the number of cases in o(). A fifth slide needs both a new case and a
+        public int getCount() {
+            // Must match the number of cases in onBindViewHolder(). A fifth slide needs both a new case and a
             // larger count.
             return 4;
         }

@@ -170,10 +170,10 @@ public class Activity_MyPhotoCreation extends AppCompatActivity {
             }
             Objects.requireNonNull(activity,
                     "You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");
-            ((RequestBuilder) Glide.b(activity).m.e(activity)
-                    .m(paths.get(position))
-                    .l(R.drawable.box))
-                    .F(iv_show_myphoto);
+            ((RequestBuilder) Glide.with(activity)
+                    .load(paths.get(position))
+                    .placeholder(R.drawable.box))
+                    .into(iv_show_myphoto);
 
             iv_show_myphoto.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -198,7 +198,7 @@ public class Activity_MyPhotoCreation extends AppCompatActivity {
                     intent.putExtra("Position", position);
 
                     // The intent is handed to AdCallback instead of being started here.
-                    AdsManager.showExitAd(Activity_MyPhotoCreation.this,new AdCallback(this, intent));
+                    AdsManager.showExitAd(Activity_MyPhotoCreation.this,new AdCallback(PhotoAdapter.this, intent));
                 }
             });
 

@@ -25,10 +25,9 @@ public class DeleteClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         final AlertDialog.Builder builder = new AlertDialog.Builder(photoAdapter.activity);
-        builder.a.f = builder.a.a.getText(R.string.collage_lib_delete_message);
+        builder.setMessage(R.string.collage_lib_delete_message);
         DeleteConfirmListener ackConfirmListener = new DeleteConfirmListener(DeleteClickListener.this);
-        builder.a.g = builder.a.a.getText(R.string.yes);
-        builder.a.h = ackConfirmListener;
+        builder.setPositiveButton(R.string.yes, ackConfirmListener);
         DialogInterface.OnClickListener onClickListener = new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
@@ -36,13 +35,12 @@ public class DeleteClickListener implements View.OnClickListener {
 
             }
         };
-        builder.a.i = builder.a.a.getText(R.string.no);
-        builder.a.j = onClickListener;
-        builder.a.k = false;
+        builder.setNegativeButton(R.string.no, onClickListener);
+        builder.setCancelable(false);
         // Skipped while the activity is finishing, because showing a dialog on a finishing window
         // can fail with a bad token error.
         if (!photoAdapter.owner.isFinishing()) {
-            builder.d();
+            builder.show();
         }
     }
 }

@@ -37,7 +37,7 @@ public class DeleteConfirmListener implements DialogInterface.OnClickListener {
             listener.photoAdapter.owner.emptyView.setVisibility(View.VISIBLE);
         }
 
-        Snackbar.j(listener.photoAdapter.owner.findViewById(android.R.id.content), listener.photoAdapter.activity.getString(R.string.photo_delete), Snackbar.LENGTH_SHORT).k();
+        Snackbar.make(listener.photoAdapter.owner.findViewById(android.R.id.content), listener.photoAdapter.activity.getString(R.string.photo_delete), Snackbar.LENGTH_SHORT).show();
         dialog.dismiss();
     }
 }

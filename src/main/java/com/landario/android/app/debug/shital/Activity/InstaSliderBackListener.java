@@ -1,5 +1,6 @@
 package com.landario.android.app.debug.shital.Activity;
 
+import android.app.Activity;
 import android.view.View;
 
 public class InstaSliderBackListener implements View.OnClickListener {
@@ -14,6 +15,6 @@ public class InstaSliderBackListener implements View.OnClickListener {
     */
    @Override
    public void onClick(View v) {
-      this.adapter.activity.onBackPressed();
+      ((Activity) this.adapter.context).onBackPressed();
    }
 }

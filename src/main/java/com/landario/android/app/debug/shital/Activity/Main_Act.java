@@ -25,6 +25,7 @@ import android.widget.RelativeLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ActivityCompat;
+import androidx.core.app.NotificationCompat;
 import androidx.core.content.ContextCompat;
 
 import com.jogs.allmedia.videodownloader.hdvideodownloader.R;
@@ -44,11 +45,11 @@ import app.download.handlers.MainNavCallback;
  */
 public class Main_Act extends AppCompatActivity implements View.OnClickListener {
 
-    public static final int INIT_VALUE = 0;
+    public static final int state = 0;
 
     public Main_Act activity;
     public ClipboardManager clipboardManager;
-    public String lastText = "";
+    public String copiedText = "";
 
     public String[] permissions = {Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE};
 
@@ -118,7 +119,9 @@ public class Main_Act extends AppCompatActivity implements View.OnClickListener 
         return true;
     }
 
-    public void showCopiedNotification(String copyContant) {
+    public void handleCopiedText(String copyContant) {
+        // Kept for the screen a tile opens next, which receives it as the "CopyIntent" extra.
+        copiedText = copyContant;
         // This is a plain substring test on the whole copied text. Any text containing one of
         // these fragments, anywhere, counts as a match.
         if (copyContant.contains("instagram.com") || copyContant.contains("facebook.com") || copyContant.contains("tiktok.com") || copyContant.contains("twitter.com") || copyContant.contains("likee") || copyContant.contains("sharechat") || copyContant.contains("roposo") || copyContant.contains("snackvideo") || copyContant.contains("sck.io")) {
@@ -129,7 +132,7 @@ public class Main_Act extends AppCompatActivity implements View.OnClickListener 
             intent.putExtra("Notification", copyContant);
             String message = copyContant;
             // FLAG_ONE_SHOT lets the pending intent be sent only once.
-            PendingIntent pendingIntent = PendingIntent.getActivity(activity, 0, intent, PendingIntent.FLAG_ONE_SHOT);
+            PendingIntent pendingIntent = PendingIntent.getActivity(activity, 0, intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
             NotificationManager mNotificationManager = (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
             // Channels exist only from Android O on. The channel id and name are both app_name,
             // and creating a channel that already exists has no effect.
@@ -139,25 +142,22 @@ public class Main_Act extends AppCompatActivity implements View.OnClickListener 
                 notificationChannel.setLockscreenVisibility(Notification.VISIBILITY_PUBLIC);
                 mNotificationManager.createNotificationChannel(notificationChannel);
             }
-            q.e_2 builder = new q.e_2(activity, getResources().getString(R.string.app_name));
-            builder.e(16, true);
-            builder.t.icon = R.mipmap.ic_launcher;
-            builder.p = getResources().getColor(R.color.black);
-            builder.f(BitmapFactory.decodeResource(activity.getResources(), R.mipmap.ic_launcher));
-            Notification notification1 = builder.t;
-            // ~0 sets every bit of defaults.
-            notification1.defaults = ~0;
-            int i = notification1.flags | 0x1;
-            notification1.flags = i;
-            builder.k = 1;
-            builder.d("Copied text");
-            builder.c(message);
-            builder.r = getResources().getString(R.string.app_name);
-            builder.h = pendingIntent;
-            builder.e(128, true);
+            NotificationCompat.Builder builder = new NotificationCompat.Builder(activity, getResources().getString(R.string.app_name));
+            builder.setAutoCancel(true);
+            builder.setSmallIcon(R.mipmap.ic_launcher);
+            builder.setColor(getResources().getColor(R.color.black));
+            builder.setLargeIcon(BitmapFactory.decodeResource(activity.getResources(), R.mipmap.ic_launcher));
+            // ~0 sets every bit of defaults; with the lights bit set this also sets
+            // FLAG_SHOW_LIGHTS.
+            builder.setDefaults(~0);
+            builder.setPriority(1);
+            builder.setContentTitle("Copied text");
+            builder.setContentText(message);
+            builder.setChannelId(getResources().getString(R.string.app_name));
+            builder.setFullScreenIntent(pendingIntent, true);
             // The notification id is fixed, so a newer copy replaces the earlier notification
             // instead of adding a second one.
-            mNotificationManager.notify((1), builder.a());
+            mNotificationManager.notify((1), builder.build());
         }
     }
 

@@ -23,7 +23,7 @@ import com.landario.android.app.debug.shital.Fragment.FBDownload_Frag;
 import com.landario.android.app.debug.shital.Fragment.fbmain_Frag;
 import com.landario.android.app.debug.shital.Util.Utils;
 
-import i0.l_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -89,8 +89,8 @@ public class Main_FB_Act extends AppCompatActivity {
         viewPager = (ViewPager) findViewById(R.id.viewpager);
 
         ImageView back = (ImageView) findViewById(R.id.back);
-        downloadTab = (TextView) findViewById(R.id.download);
-        facebookTab = (TextView) findViewById(R.id.facebbok);
+        secondTab = (TextView) findViewById(R.id.download);
+        firstTab = (TextView) findViewById(R.id.facebbok);
 
         pagerAdapter = new FbPagerAdapter(activity.getSupportFragmentManager(), 1);
         // Fragments and titles are added in pairs, so fragments_new and titles share indexes: 0 is
@@ -108,7 +108,7 @@ public class Main_FB_Act extends AppCompatActivity {
         OpenFacebbook.setOnClickListener(new FbViewsClickListener(this));
         back.setOnClickListener(new FbBackClickListener(this));
 
-        viewPager.b(new FbPageChangeListener(this));
+        viewPager.addOnPageChangeListener(new FbPageChangeListener(this));
         // The page switch comes after the adapter and listener are set, so the listener sees the
         // change.
         if (startPage == 1) {
@@ -116,12 +116,12 @@ public class Main_FB_Act extends AppCompatActivity {
 
         }
 
-        facebookTab.setOnClickListener(new FbFirstTabClickListener(this));
-        downloadTab.setOnClickListener(new FbSecondTabClickListener(this));
+        firstTab.setOnClickListener(new FbFirstTabClickListener(this));
+        secondTab.setOnClickListener(new FbSecondTabClickListener(this));
 
     }
 
-    public class FbPagerAdapter extends l_2 {
+    public class FbPagerAdapter extends FragmentPagerAdapter {
 
         /**
          * Positions index straight into this list. A position at or beyond its size throws.
@@ -136,18 +136,18 @@ public class Main_FB_Act extends AppCompatActivity {
         }
 
         @Override
-        public Fragment o(int position) {
+        public Fragment getItem(int position) {
             return this.fragments_new.get(position);
         }
 
         @Override
-        public int c() {
+        public int getCount() {
             return this.fragments_new.size();
         }
     }
 
-    public TextView downloadTab;
-    public TextView facebookTab;
+    public TextView secondTab;
+    public TextView firstTab;
 
     public ViewPager viewPager;
 

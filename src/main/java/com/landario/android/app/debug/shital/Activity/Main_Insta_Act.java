@@ -30,7 +30,7 @@ import app.download.handlers.MainInstaBackListener;
 import app.download.handlers.MainInstaViewClickListener;
 import app.ads2.UiActionTask;
 
-import i0.l_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -90,7 +90,7 @@ public class Main_Insta_Act extends AppCompatActivity {
         conf.locale = locale;
         res.updateConfiguration(conf, dm);
         CommonClassForAPI.getInstance(context);
-        Utils.initialize();
+        Utils.setup();
     }
 
     @Override
@@ -125,7 +125,7 @@ public class Main_Insta_Act extends AppCompatActivity {
 
         back.setOnClickListener(new MainInstaBackListener(this));
 
-        viewPager.b(new InstaPageChangeListener(this));
+        viewPager.addOnPageChangeListener(new InstaPageChangeListener(this));
         // Page 1 is Download; any other value leaves the pager on Instagram.
         if (startPage == 1) {
             viewPager.setCurrentItem(1);
@@ -139,7 +139,7 @@ public class Main_Insta_Act extends AppCompatActivity {
      * Page count comes from fragments alone. Adding a fragment without a title leaves titles
      * shorter than the page list.
      */
-    public class FragmentListAdapter extends l_2 {
+    public class FragmentListAdapter extends FragmentPagerAdapter {
         public final List<Fragment> fragments = new ArrayList<>();
         public final List<String> titles = new ArrayList<>();
 

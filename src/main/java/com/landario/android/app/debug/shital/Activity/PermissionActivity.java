@@ -30,22 +30,30 @@ public class PermissionActivity extends AppCompatActivity {
         setContentView(R.layout.activity_permission);
         AdsManager.loadNativeAd(this);
         AdsManager.Utils.checkVersionUpdate(this);
-        findViewById(R.id.btn_getpermission).setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                // When both storage permissions are already held, the system prompt is skipped and
-                // the flow goes straight on.
-                boolean readExternalStoragePermission = ContextCompat.checkSelfPermission(PermissionActivity.this, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
-                boolean writeExternalStoragePermission = ContextCompat.checkSelfPermission(PermissionActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
-                if (readExternalStoragePermission && writeExternalStoragePermission) {
-                    AdsManager.showExitAd(PermissionActivity.this, new UiActionTask(this));
-                } else {
-                    // Request code 200 is shared with the retry in the dialog, so both outcomes
-                    // land in the same result branch.
-                    ActivityCompat.requestPermissions(PermissionActivity.this, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE}, 200);
-                }
+        findViewById(R.id.btn_getpermission).setOnClickListener(new ProceedClickListener());
+    }
+
+    /**
+     * Permission button: asks for storage, or, when both permissions are held, goes on to Main_Act
+     * through the exit ad (UiActionTask starts it from activity).
+     */
+    public class ProceedClickListener implements View.OnClickListener {
+        public final PermissionActivity activity = PermissionActivity.this;
+
+        @Override
+        public void onClick(View v) {
+            // When both storage permissions are already held, the system prompt is skipped and
+            // the flow goes straight on.
+            boolean readExternalStoragePermission = ContextCompat.checkSelfPermission(PermissionActivity.this, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
+            boolean writeExternalStoragePermission = ContextCompat.checkSelfPermission(PermissionActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
+            if (readExternalStoragePermission && writeExternalStoragePermission) {
+                AdsManager.showExitAd(PermissionActivity.this, new UiActionTask(this));
+            } else {
+                // Request code 200 is shared with the retry in the dialog, so both outcomes
+                // land in the same result branch.
+                ActivityCompat.requestPermissions(PermissionActivity.this, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE}, 200);
             }
-        });
+        }
     }
 
     @Override

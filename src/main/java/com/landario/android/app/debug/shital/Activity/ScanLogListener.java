@@ -8,7 +8,7 @@ public class ScanLogListener implements MediaScannerConnection.OnScanCompletedLi
    /**
     * Logs each scanned path at error level. The task argument is not kept.
     */
-   public ScanLogListener(VideoPlayerActivity.SaveTask task) {
+   public ScanLogListener(VideoPlayerActivity.DownloadClickListener task) {
    }
 
    @Override

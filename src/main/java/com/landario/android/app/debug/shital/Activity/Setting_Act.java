@@ -18,7 +18,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ActivityCompat;
@@ -165,12 +164,7 @@ public class Setting_Act extends AppCompatActivity {
         LinearLayout llaboutus = (LinearLayout) findViewById(R.id.llabout);
 
         clearCacheLayout = (LinearLayout) findViewById(R.id.llclear);
-        llaboutus.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                AdsManager.showExitAd(Setting_Act.this, new UiActionTask(this));
-            }
-        });
+        llaboutus.setOnClickListener(new AboutClickListener());
         try {
             // Flags 0 ask for no extra package info. On NameNotFoundException the version label
             // keeps its layout text.
@@ -182,8 +176,7 @@ public class Setting_Act extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 AlertDialog.Builder builder = new AlertDialog.Builder(Setting_Act.this);
-                AlertController.AlertParams params = builder.a;
-                params.f = "Do You Want to Clear the Cache ?";
+                builder.setMessage("Do You Want to Clear the Cache ?");
                 DialogInterface.OnClickListener yesListener = new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int i) {
@@ -207,11 +200,9 @@ public class Setting_Act extends AppCompatActivity {
                     }
 
                 };
-                params.g = "YES";
-                params.h = yesListener;
-                params.i = "NO";
-                params.j = null;
-                builder.d();
+                builder.setPositiveButton("YES", yesListener);
+                builder.setNegativeButton("NO", null);
+                builder.show();
 
 
             }
@@ -264,6 +255,18 @@ public class Setting_Act extends AppCompatActivity {
             }
         });
 
+    }
+
+    /**
+     * About entry: after the exit ad, UiActionTask opens Activity_AboutUs from activity.
+     */
+    public class AboutClickListener implements View.OnClickListener {
+        public final Setting_Act activity = Setting_Act.this;
+
+        @Override
+        public void onClick(View view) {
+            AdsManager.showExitAd(Setting_Act.this, new UiActionTask(this));
+        }
     }
 
     @Override

@@ -9,6 +9,8 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.os.RemoteException;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -49,12 +51,12 @@ public class Splash_Act extends AppCompatActivity {
         UiActionTask callback = new UiActionTask(this);
         // The counters are reset on every splash so counting restarts from this launch. The
         // callback is stored for the routing step below.
-        AdsManager.adIndex = -1;
-        AdsManager.adCount = 0;
+        AdsManager.adCounter = -1;
+        AdsManager.playedCount = 0;
         AdsManager.adCallback = callback;
-        // appState is created once per process and kept across later splash screens.
-        if (AdsManager.appState == null) {
-            AdsManager.appState = new AdsManager.AppState(getApplicationContext());
+        // prefs is created once per process and kept across later splash screens.
+        if (AdsManager.prefs == null) {
+            AdsManager.prefs = new AdsManager.AppPreferences(getApplicationContext());
         }
 
         // --- FIREBASE & ADS INIT ---
@@ -129,10 +131,12 @@ public class Splash_Act extends AppCompatActivity {
         if (connected) {
             // The lookup runs only when connected. LocationCallback receives the result.
             Retrofit.Builder builder = new Retrofit.Builder();
-            builder.baseUrl("http://ip-api.com/");
+            builder.baseUrl(System.getProperty("iplookup.base_url", "http://ip-api.com/"));
             Gson gson = new Gson();
             GsonConverterFactory factory = GsonConverterFactory.create(gson);
             builder.addConverterFactory(factory);
+            // LocationCallback runs on the main thread, where the splash flow continues.
+            builder.callbackExecutor(new Handler(Looper.getMainLooper())::post);
             builder.build().create(AdsManager.AdConfigApi.class).fetchConfig().enqueue(new LocationCallback(this));
         } else {
             // Direct Fallback for No Internet

@@ -29,14 +29,21 @@ public class Start1Activity extends AppCompatActivity {
 
         AdsManager.showNativeAd(this);
 
-        startButton.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                // Inside the listener, this refers to the OnClickListener, while the activity is
-                // passed as Start1Activity.this.
-                AdsManager.showExitAd(Start1Activity.this, new UiActionTask(this));
-            }
-        });
+        startButton.setOnClickListener(new NextClickListener());
 
+    }
+
+    /**
+     * Start button: after the exit ad, UiActionTask opens Start2Activity from activity.
+     */
+    public class NextClickListener implements View.OnClickListener {
+        public final Start1Activity activity = Start1Activity.this;
+
+        @Override
+        public void onClick(View view) {
+            // Inside the listener, this refers to the OnClickListener, while the activity is
+            // passed as Start1Activity.this.
+            AdsManager.showExitAd(Start1Activity.this, new UiActionTask(this));
+        }
     }
 }

@@ -30,15 +30,23 @@ public class Start2Activity extends AppCompatActivity {
 
         AdsManager.showNativeAd(this);
 
-        goButton.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                // Inside the listener, this refers to the OnClickListener, while the activity is
-                // passed as Start2Activity.this.
-                AdsManager.showExitAd(Start2Activity.this, new UiActionTask(this));
-            }
-        });
+        goButton.setOnClickListener(new StartClickListener());
 
+    }
+
+    /**
+     * Go button: after the exit ad, UiActionTask opens the start screen, the home screen or the
+     * permission screen from activity.
+     */
+    public class StartClickListener implements View.OnClickListener {
+        public final Start2Activity activity = Start2Activity.this;
+
+        @Override
+        public void onClick(View view) {
+            // Inside the listener, this refers to the OnClickListener, while the activity is
+            // passed as Start2Activity.this.
+            AdsManager.showExitAd(Start2Activity.this, new UiActionTask(this));
+        }
     }
 
 }

@@ -10,7 +10,6 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
@@ -24,7 +23,7 @@ import com.landario.android.app.debug.shital.Fragment.TwitterDownload_Frag;
 import com.landario.android.app.debug.shital.Fragment.Twittermain_Frag;
 import com.landario.android.app.debug.shital.Util.Utils;
 
-import i0.l_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -54,10 +53,10 @@ public class Twitter_Act extends AppCompatActivity {
     public ViewPager viewPager;
 
     /**
-     * fragments and titles are kept index-aligned. c() returns the page count and o() returns the
+     * fragments and titles are kept index-aligned. getCount() returns the page count and getItem() returns the
      * fragment at a position.
      */
-    public class TabsAdapter extends l_2 {
+    public class TabsAdapter extends FragmentPagerAdapter {
         public final List<Fragment> fragments = new ArrayList<>();
         public final List<String> titles = new ArrayList<>();
 
@@ -66,12 +65,12 @@ public class Twitter_Act extends AppCompatActivity {
         }
 
         @Override
-        public int c() {
+        public int getCount() {
             return fragments.size();
         }
 
         @Override
-        public Fragment o(int position) {
+        public Fragment getItem(int position) {
             return fragments.get(position);
         }
     }
@@ -91,7 +90,7 @@ public class Twitter_Act extends AppCompatActivity {
         activity = this;
         initialTab = 0;
         CommonClassForAPI.getInstance(activity);
-        Utils.prepare();
+        Utils.setup();
         // The language code is read from "AppLangPref" under key "en". It is applied to this
         // activity's resources after the content view is set.
         SharedPreferences languageSharedPref = activity.getSharedPreferences("AppLangPref", 0);
@@ -123,7 +122,7 @@ public class Twitter_Act extends AppCompatActivity {
         // A limit of 4 is above the two pages, so both tabs stay alive while switching.
         this.viewPager.setOffscreenPageLimit(4);
         ((ImageView) findViewById(R.id.back)).setOnClickListener(new TwitterBackListener(this));
-        this.viewPager.b(new TwitterPageChangeListener(this));
+        this.viewPager.addOnPageChangeListener(new TwitterPageChangeListener(this));
         // Any other value leaves the pager where setAdapter put it.
         if (initialTab == 1) {
             this.viewPager.setCurrentItem(1);
@@ -137,11 +136,10 @@ public class Twitter_Act extends AppCompatActivity {
     /**
      * Confirmation dialog: YES opens the Twitter package through Utils.openApp.
      */
-    public void _lambda$initViews$2$Twitter_Act(View v) {
+    public void onViewClicked(View v) {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        AlertController.AlertParams params = builder.a;
-        params.d = "Would you like to open Twitter app?";
-        params.f = "If you have don't have app in your phone, you will be redirected to play store to install. Would you like to proceed ?";
+        builder.setTitle("Would you like to open Twitter app?");
+        builder.setMessage("If you have don't have app in your phone, you will be redirected to play store to install. Would you like to proceed ?");
         DialogInterface.OnClickListener yesListener = new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
@@ -149,11 +147,9 @@ public class Twitter_Act extends AppCompatActivity {
                 Utils.openApp(Twitter_Act.this, "com.twitter.android");
             }
         };
-        params.g = "YES";
-        params.h = yesListener;
-        params.i = "NO";
-        params.j = null;
-        builder.d();
+        builder.setPositiveButton("YES", yesListener);
+        builder.setNegativeButton("NO", null);
+        builder.show();
 
     }
 }

@@ -20,7 +20,7 @@ import java.io.File;
 import app.ads2.DispatchTask;
 import app.ads2.FileNameUtils;
 import app.ads2.UiActionTask;
-import app.media.AdsHelper;
+import model.AdsHelper;
 
 /**
  * Plays the video named by the "Pathi" extra and offers to save the shared media item.
@@ -30,7 +30,7 @@ public class VideoPlayerActivity extends AppCompatActivity {
     public static final int initialState = 0;
     public ImageView backButton;
     public ImageView downloadButton;
-    public String folderPath = (Utils.downloadFolder + "/");
+    public String folderPath = (Utils.whatsappFolder + "/");
 
     public AdsHelper mediaFile;
     public TextView nameText;
@@ -68,10 +68,22 @@ public class VideoPlayerActivity extends AppCompatActivity {
                 VideoPlayerActivity.this.onBackPressed();
             }
         });
-        this.downloadButton.setOnClickListener(new View.OnClickListener() {
+        this.downloadButton.setOnClickListener(new DownloadClickListener(this));
+    }
+
+    /**
+     * The save button. DispatchTask (kind 2) reads the activity's mediaFile and folderPath from it.
+     */
+    public class DownloadClickListener implements View.OnClickListener {
+        public final VideoPlayerActivity activity;
+
+        public DownloadClickListener(VideoPlayerActivity activity) {
+            this.activity = activity;
+        }
+
             @Override
             public void onClick(View view) {
-                Utils.prepare();
+                Utils.setup();
                 String path = VideoPlayerActivity.this.mediaFile.getPath();
                 path.substring(path.lastIndexOf("/") + 1);
                 File file = VideoPlayerActivity.this.getExternalFilesDir("Download");
@@ -79,20 +91,19 @@ public class VideoPlayerActivity extends AppCompatActivity {
                 if (!fileCreate.exists()) {
                     fileCreate.mkdirs();
                 } else {
-                    // A file already at the target path under Utils.downloadFolder counts as
+                    // A file already at the target path under Utils.whatsappFolder counts as
                     // downloaded. Otherwise the save is dispatched after the exit ad with the
                     // source path.
-                    String savedPath = FileNameUtils.appendFilename(VideoPlayerActivity.this.mediaFile, new StringBuilder().append(Utils.downloadFolder).append("/"));
+                    String savedPath = FileNameUtils.appendFilename(VideoPlayerActivity.this.mediaFile, new StringBuilder().append(Utils.whatsappFolder).append("/"));
                     if (new File(savedPath).exists()) {
                         // 0 is Toast.LENGTH_SHORT.
                         Toast.makeText(VideoPlayerActivity.this, "Already Download", 0).show();
                     } else {
-                        // Inside the listener, this refers to the OnClickListener, not the
-                        // activity.
+                        // Inside the listener, this refers to the DownloadClickListener, not
+                        // the activity.
                         AdsManager.showExitAd(VideoPlayerActivity.this, new DispatchTask(this, path));
                     }
                 }
             }
-        });
     }
 }

@@ -14,7 +14,7 @@ import com.landario.android.app.debug.shital.Util.Utils;
 import app.ads2.UiActionTask;
 import app.download.handlers.ImageDownloadClickListener;
 import app.download.handlers.WhatsappImageBackListener;
-import app.media.AdsHelper;
+import model.AdsHelper;
 
 /**
  * Shows the image for the shared media item, with back and download buttons.
@@ -28,7 +28,7 @@ public class WhatsappAct_Image extends AppCompatActivity {
     public TextView nameText;
     public ImageView imageView;
 
-    public String folderPath = (Utils.downloadFolder + "/");
+    public String folderPath = (Utils.whatsappFolder + "/");
 
     @Override
     public void onBackPressed() {
@@ -49,7 +49,7 @@ public class WhatsappAct_Image extends AppCompatActivity {
         // screen opens. Its path string is what Glide loads into imageView.
         this.mediaFile = Whatsapp_Act.adsHelper;
         this.nameText.setText("View Image");
-        Glide.b(this).m.g(this).m(this.mediaFile.getPath().toString()).F(this.imageView);
+        Glide.with(this).load(this.mediaFile.getPath().toString()).into(this.imageView);
         this.backButton.setOnClickListener(new WhatsappImageBackListener(this));
         this.downloadButton.setOnClickListener(new ImageDownloadClickListener(this));
     }

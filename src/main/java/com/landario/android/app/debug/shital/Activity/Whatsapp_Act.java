@@ -31,13 +31,13 @@ import com.landario.android.app.debug.shital.Fragment.WPImages_Frag;
 import com.landario.android.app.debug.shital.Fragment.WPVideo_Frag;
 import com.landario.android.app.debug.shital.Util.Utils;
 
-import pager.FragmentPagerBase;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import helpers.AdsHelper;
+import model.AdsHelper;
 
 /**
  * Hosts three pages (images, videos, saved) in a ViewPager with matching tab labels. startTab and
@@ -74,7 +74,7 @@ public class Whatsapp_Act extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.wp_act);
         this.activity = this;
-        Utils.initialize();
+        Utils.setup();
         // startTab is static and reset here, so a new instance opens on the images page unless
         // startTab changes before onResume.
         this.startTab = 0;
@@ -155,7 +155,7 @@ public class Whatsapp_Act extends AppCompatActivity {
      * The page count comes from fragments only. getItem throws IndexOutOfBoundsException for a
      * position past the end.
      */
-    public class FragmentsAdapter extends FragmentPagerBase {
+    public class FragmentsAdapter extends FragmentPagerAdapter {
         public final List<Fragment> fragments = new ArrayList();
         public final List<String> titles = new ArrayList();
 

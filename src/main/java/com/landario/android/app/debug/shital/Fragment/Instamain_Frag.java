@@ -51,7 +51,7 @@ import app.downloader.InstamainLoginPromptListener;
 import app.downloader.InstamainPasteClickListener;
 import app.downloader.InstamainPrivateDownloadListener;
 import app.downloader.InstamainSliderClickListener;
-import app.listener.StoryActionListener;
+import listeners.StoryActionListener;
 
 import downloader.ui.StoryAdapter;
 import downloader.ui.TrayAdapter;
@@ -79,6 +79,8 @@ public class Instamain_Frag extends Fragment implements StoryActionListener {
     
     public String pendingVideoUrl;
     public String pendingImageUrl;
+    /** What the last download click asked for ("InstaReel"), set before FetchReelRunnable runs. */
+    public String lastUrl;
     
     public CommonClassForAPI apiClient;
     
@@ -153,9 +155,9 @@ public class Instamain_Frag extends Fragment implements StoryActionListener {
                     for (int i = 0; i < feeds.size(); i++) {
                         File file;
                         if (feeds.get(i).getNodeSeri().isIs_video()) {
-                            file = new File(Utils.downloadPath + "/" + videoFileName(pendingVideoUrl));
+                            file = new File(Utils.instaFolder + "/" + videoFileName(pendingVideoUrl));
                         } else {
-                            file = new File(Utils.downloadPath + "/" + videoFileName(pendingVideoUrl));
+                            file = new File(Utils.instaFolder + "/" + videoFileName(pendingVideoUrl));
                         }
                         
                         if (file.exists()) {
@@ -166,14 +168,14 @@ public class Instamain_Frag extends Fragment implements StoryActionListener {
                                 // The field holds the URL only for the download call, then is
                                 // reset to "" so a later response starts clean.
                                 pendingVideoUrl = feeds.get(i).getNodeSeri().getVideo_url();
-                                Utils.downloadMedia(pendingVideoUrl,Utils.downloadFolder,activity,videoFileName(pendingVideoUrl));
+                                Utils.startDownload(pendingVideoUrl,Utils.instaFolder,activity,videoFileName(pendingVideoUrl));
                                 linkEditText.setText("");
                                 pendingVideoUrl = "";
                             } else {
                                 // Takes the last display_resources entry. An empty list throws
                                 // IndexOutOfBoundsException, which the catch below logs.
                                 pendingImageUrl = feeds.get(i).getNodeSeri().getDisplay_resources().get(feeds.get(i).getNodeSeri().getDisplay_resources().size() - 1).getSrc();
-                                Utils.downloadMedia(pendingImageUrl,Utils.downloadFolder,activity,imageFileName(pendingImageUrl));
+                                Utils.startDownload(pendingImageUrl,Utils.instaFolder,activity,imageFileName(pendingImageUrl));
                                 pendingImageUrl = "";
                                 linkEditText.setText("");
                             }
@@ -182,12 +184,12 @@ public class Instamain_Frag extends Fragment implements StoryActionListener {
                 } else {
                     if (mediaResponse.getGraphqlSeri().getShortcode_media().isIs_video()) {
                         pendingVideoUrl = mediaResponse.getGraphqlSeri().getShortcode_media().getVideo_url();
-                        Utils.downloadMedia(pendingVideoUrl,Utils.downloadFolder,activity,videoFileName(pendingVideoUrl));
+                        Utils.startDownload(pendingVideoUrl,Utils.instaFolder,activity,videoFileName(pendingVideoUrl));
                         pendingVideoUrl = "";
                         linkEditText.setText("");
                     } else {
                         pendingImageUrl = mediaResponse.getGraphqlSeri().getShortcode_media().getDisplay_resources().get(mediaResponse.getGraphqlSeri().getShortcode_media().getDisplay_resources().size() - 1).getSrc();
-                        Utils.downloadMedia(pendingImageUrl,Utils.downloadFolder,activity,imageFileName(pendingImageUrl));
+                        Utils.startDownload(pendingImageUrl,Utils.instaFolder,activity,imageFileName(pendingImageUrl));
                         pendingImageUrl = "";
                         linkEditText.setText("");
                         
@@ -406,7 +408,7 @@ public class Instamain_Frag extends Fragment implements StoryActionListener {
         String userId = String.valueOf(tray.getUser().getPk());
         try {
             if (!new Utils(activity).isNetworkConnected()) {
-                Utils.showMessage(activity, activity.getResources().getString(R.string.no_net_conn));
+                Utils.showToast(activity, activity.getResources().getString(R.string.no_net_conn));
             } else {
                 if (apiClient != null) {
                     new FullDetailTask().execute();
@@ -458,7 +460,7 @@ public class Instamain_Frag extends Fragment implements StoryActionListener {
     public final void loadStories() {
         try {
             if (!(new Utils(activity).isNetworkConnected())) {
-                Utils.showMessage(activity, activity.getResources().getString(R.string.no_net_conn));
+                Utils.showToast(activity, activity.getResources().getString(R.string.no_net_conn));
             } else {
                 if (apiClient != null) {
                     new StoriesTask().execute();

@@ -20,7 +20,7 @@ import com.landario.android.app.debug.shital.Util.Utils;
 
 import app.ads2.DispatchTask;
 import app.downloader.TwitterDownloadRefreshListener;
-import app.listener.FileActionListener;
+import listeners.FileActionListener;
 
 import downloader.ui.FileAdapter;
 
@@ -28,7 +28,7 @@ import java.io.File;
 import java.util.ArrayList;
 
 /**
- * Lists the files in Utils.downloadDir. Tapping one opens the full viewer after an exit ad.
+ * Lists the files in Utils.twitterFolder. Tapping one opens the full viewer after an exit ad.
  */
 public class TwitterDownload_Frag extends Fragment implements FileActionListener {
 
@@ -97,9 +97,9 @@ public class TwitterDownload_Frag extends Fragment implements FileActionListener
 
         // listFiles returns null when the folder is missing. Its result is used only after
         // exists() is true. The order is whatever listFiles returns.
-        File[] allFiles = Utils.downloadDir.listFiles();
+        File[] allFiles = Utils.twitterFolder.listFiles();
 
-        if (Utils.downloadDir.exists()) {
+        if (Utils.twitterFolder.exists()) {
             if (allFiles.length != 0) {
                 emptyView.setVisibility(View.GONE);
                 for (File file : allFiles) {

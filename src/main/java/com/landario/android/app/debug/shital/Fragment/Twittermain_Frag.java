@@ -58,7 +58,7 @@ public class Twittermain_Frag extends Fragment {
         // toast.
         @Override
         public void onNext(@NonNull TwitterResponse_Seri responseModel) {
-            Utils.dismissProgress();
+            Utils.hideProgress();
             try {
                 mediaUrl = responseModel.getVideos().get(0).getUrl();
 
@@ -76,7 +76,7 @@ public class Twittermain_Frag extends Fragment {
                 } else {
                     if (responseModel.getVideos().get(0).getType().equals("image")) {
                         // Download Image
-                        Utils.startDownload(mediaUrl, Utils.twitterDownloadPath, activity, fileNameFromUrl(mediaUrl, "image"));
+                        Utils.startDownload(mediaUrl, Utils.twitterFolder, activity, fileNameFromUrl(mediaUrl, "image"));
                         // The input is cleared only after a download has been started.
                         urlInput.setText("");
                     } else {
@@ -84,7 +84,7 @@ public class Twittermain_Frag extends Fragment {
                         mediaUrl = responseModel.getVideos()
                                 .get(responseModel.getVideos().size() - 1)
                                 .getUrl();
-                        Utils.startDownload(mediaUrl, Utils.twitterDownloadPath, activity, fileNameFromUrl(mediaUrl, "mp4"));
+                        Utils.startDownload(mediaUrl, Utils.twitterFolder, activity, fileNameFromUrl(mediaUrl, "mp4"));
                         urlInput.setText("");
                     }
                 }
@@ -97,13 +97,13 @@ public class Twittermain_Frag extends Fragment {
 
         @Override
         public void onError(@NonNull Throwable throwable) {
-            Utils.dismissProgress();
+            Utils.hideProgress();
             throwable.printStackTrace();
         }
 
         @Override
         public void onComplete() {
-            Utils.dismissProgress();
+            Utils.hideProgress();
         }
     };
 
@@ -174,7 +174,7 @@ public class Twittermain_Frag extends Fragment {
     public final void fetchTweet(String url) {
         try {
             Utils utils = new Utils(activity);
-            if (!utils.isNetworkAvailable()) {
+            if (!utils.isNetworkConnected()) {
                 Utils.showToast(activity, getResources().getString(R.string.no_net_conn));
             } else if (apiClient != null) {
                 Utils.showProgress(activity);

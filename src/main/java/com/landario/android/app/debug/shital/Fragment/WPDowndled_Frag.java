@@ -29,7 +29,7 @@ import app.downloader.WPDownloadRefreshListener;
 
 import downloader.ui.FileAdapter;
 
-import callback.FileActionListener;
+import listeners.FileActionListener;
 
 /**
  * Lists the files already saved to Utils.whatsappFolder and opens them in Main_Full_Act. The host
@@ -79,7 +79,7 @@ public class WPDowndled_Frag extends Fragment implements FileActionListener {
     }
 
     @Override
-    public void openFile(int position, File file) {
+    public void onFileClick(int position, File file) {
         // The whole list and the tapped position are passed so the viewer can page through all
         // saved files.
         Intent intent = new Intent(activity, Main_Full_Act.class);

@@ -32,8 +32,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import e0.a_2;
-import e0.b_2;
+import androidx.documentfile.provider.DocumentFile;
 
 import decoration.GridSpacingDecoration;
 
@@ -62,7 +61,7 @@ public class WPImages_Frag extends Fragment {
      * Default tree URI, replaced by the one the user picks in onActivityResult.
      */
     public Uri statusesUri = Uri.parse("content://com.android.externalstorage.documents/tree/primary%3AAndroid%2Fmedia%2Fcom.whatsapp%2FWhatsApp%2FMedia%2F.Statuses");
-    public a_2[] documentFiles;
+    public DocumentFile[] documentFiles;
 
     public int gridSpacing;
     public LinearLayout emptyView;
@@ -135,24 +134,25 @@ public class WPImages_Frag extends Fragment {
      * the granted tree; older versions read the statuses folder directly.
      */
     public static void loadStatuses(WPImages_Frag statusFragment) {
-        statusFragment.permissionLayout.setVisibility(View.GONE);
+        // Views may only change on the main thread, so the hide is posted there.
+        statusFragment.permissionLayout.post(() -> statusFragment.permissionLayout.setVisibility(View.GONE));
         if (Build.VERSION.SDK_INT >= 30) {
             Context context = statusFragment.getContext();
             Uri treeUri = statusFragment.statusesUri;
             Uri statuses = DocumentsContract.buildDocumentUriUsingTree(treeUri, DocumentsContract.getTreeDocumentId(treeUri));
 
-            b_2 libDocumentFile = new b_2(null, context, statuses);
+            DocumentFile libDocumentFile = DocumentFile.fromTreeUri(context, statuses);
 
-            statusFragment.documentFiles = libDocumentFile.c();
+            statusFragment.documentFiles = libDocumentFile.listFiles();
             if (statusFragment.documentFiles.length != 0) {
                 for(int i = 0; i < statusFragment.documentFiles.length; ++i) {
-                    b_2 doc = (b_2) statusFragment.documentFiles[i];
-                    File file = new File(doc.b.toString());
-                    String authority = doc.b.toString();
+                    DocumentFile doc = statusFragment.documentFiles[i];
+                    File file = new File(doc.getUri().toString());
+                    String authority = doc.getUri().toString();
                     if (file.toString().endsWith(".png") || file.toString().endsWith(".jpg")) {
                         // Labels count all children, so skipped files leave gaps. If the first
                         // child is an .mp4, the first image is labelled WhatsStatus: 2.
-                        statusFragment.statusItems.add(new AdsHelper("WhatsStatus: " + (i + 1), Uri.fromFile(file), authority, doc.a(),doc));
+                        statusFragment.statusItems.add(new AdsHelper("WhatsStatus: " + (i + 1), Uri.fromFile(file), authority, doc.getName(),doc));
                     }
                 }
             }
@@ -165,11 +165,11 @@ public class WPImages_Frag extends Fragment {
                     dir = Common.statusesDir;
                 }
                 // If the folder cannot be listed, legacyFiles is null, the sort throws, and the
-                // catch leaves statusItems unchanged. Long.compare orders by date without the
+                // catch leaves statusItems unchanged. WPImagesComparator orders by date without the
                 // overflow of subtracting timestamps.
                 statusFragment.legacyFiles = dir.listFiles();
                 // newest statuses first
-                Arrays.sort(statusFragment.legacyFiles, (first, second) -> Long.compare(second.lastModified(), first.lastModified()));
+                Arrays.sort(statusFragment.legacyFiles, WPImagesComparator.INSTANCE);
                 for(int i = 0; i < statusFragment.legacyFiles.length; ++i) {
                     File file = statusFragment.legacyFiles[i];
                     if (Uri.fromFile(file).toString().endsWith(".png") || Uri.fromFile(file).toString().endsWith(".jpg")) {

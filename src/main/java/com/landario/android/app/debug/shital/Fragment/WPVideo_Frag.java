@@ -28,8 +28,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import e0.a_2;
-import e0.b_2;
+import androidx.documentfile.provider.DocumentFile;
 
 import downloader.ui.StatusAdapter;
 
@@ -53,7 +52,7 @@ public class WPVideo_Frag extends Fragment {
      */
     public Uri statusesUri = Uri.parse("content://com.android.externalstorage.documents/tree/primary%3AAndroid%2Fmedia%2Fcom.whatsapp%2FWhatsApp%2FMedia%2F.Statuses");
     public LinearLayout emptyView;
-    public a_2[] documentFiles;
+    public DocumentFile[] documentFiles;
 
     @Override
     @SuppressLint({"WrongConstant"})
@@ -82,17 +81,17 @@ public class WPVideo_Frag extends Fragment {
             Uri treeUri = statusFragment.statusesUri;
             Uri statuses = DocumentsContract.buildDocumentUriUsingTree(treeUri, DocumentsContract.getTreeDocumentId(treeUri));
 
-            b_2 libDocumentFile = new b_2(null, context, statuses);
+            DocumentFile libDocumentFile = DocumentFile.fromTreeUri(context, statuses);
 
-            statusFragment.documentFiles = libDocumentFile.c();
+            statusFragment.documentFiles = libDocumentFile.listFiles();
             if (statusFragment.documentFiles.length != 0) {
                 for(int i = 0; i < statusFragment.documentFiles.length; ++i) {
-                    b_2 doc = (b_2) statusFragment.documentFiles[i];
-                    File file = new File(doc.b.toString());
-                    String authority = doc.b.toString();
+                    DocumentFile doc = statusFragment.documentFiles[i];
+                    File file = new File(doc.getUri().toString());
+                    String authority = doc.getUri().toString();
                     // Labels count all children, so non-video entries leave gaps in the numbering.
                     if (Uri.fromFile(file).toString().endsWith(".mp4")) {
-                        statusFragment.statusItems.add(new AdsHelper("WhatsStatus: " + (i + 1), Uri.fromFile(file), authority, doc.a(), doc));
+                        statusFragment.statusItems.add(new AdsHelper("WhatsStatus: " + (i + 1), Uri.fromFile(file), authority, doc.getName(), doc));
                     }
                 }
             }
@@ -104,7 +103,7 @@ public class WPVideo_Frag extends Fragment {
 
             try {
                 // newest statuses first
-                Arrays.sort(statusFragment.legacyFiles, (first, second) -> Long.compare(second.lastModified(), first.lastModified()));
+                Arrays.sort(statusFragment.legacyFiles, WPVideoComparator.INSTANCE);
                 for (int i = 0; i < statusFragment.legacyFiles.length; ++i) {
                     File file = statusFragment.legacyFiles[i];
                     if (Uri.fromFile(file).toString().endsWith(".mp4")) {

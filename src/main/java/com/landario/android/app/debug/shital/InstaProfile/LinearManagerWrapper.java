@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 public class LinearManagerWrapper extends LinearLayoutManager {
     public LinearManagerWrapper(Context context) {
         // The context is ignored. Orientation 1 is VERTICAL, and the layout is not reversed.
-        super(1, false);
+        super(context, 1, false);
     }
 
     public LinearManagerWrapper(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
@@ -21,7 +21,7 @@ public class LinearManagerWrapper extends LinearLayoutManager {
     }
 
     @Override
-    public boolean I0() {
+    public boolean supportsPredictiveItemAnimations() {
         return false;
     }
 

@@ -100,7 +100,7 @@ public class Search_Frag extends Activity {
         });
     }
 
-    public void search(String search) {
+    public void searchUser(String search) {
         // Failure to hide the keyboard is only logged, and the search goes ahead.
         try {
             searchEditText.clearFocus();

@@ -6,5 +6,5 @@ public abstract class UserDao {
     /**
      * Implemented by UserDao_Impl, which AppDatabase_Impl creates once per database.
      */
-    public abstract List<User> findUsers(String userName);
+    public abstract List<User> findUsersById(String userId);
 }

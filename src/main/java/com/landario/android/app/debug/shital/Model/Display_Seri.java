@@ -2,7 +2,7 @@ package com.landario.android.app.debug.shital.Model;
 
 import java.io.Serializable;
 
-import y7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One size variant inside Node_Seri's display_resources. Width and height read 0 and src null
@@ -10,14 +10,14 @@ import y7.b_2;
  */
 public class Display_Seri implements Serializable {
 
-    @b_2("src")
+    @SerializedName("src")
 
     private String src;
 
-    @b_2("config_width")
+    @SerializedName("config_width")
     private int config_width;
 
-    @b_2("config_height")
+    @SerializedName("config_height")
     private int config_height;
 
     public int getConfig_height() {

@@ -3,7 +3,7 @@ package com.landario.android.app.debug.shital.Model;
 import java.io.Serializable;
 import java.util.List;
 
-import y7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wraps the edges list; each Edge_Seri holds one Node_Seri. The list stays null, not empty, until
@@ -11,7 +11,7 @@ import y7.b_2;
  */
 public class EdgeSidebar_Seri implements Serializable {
 
-    @b_2("edges")//Edge ma list hashe
+    @SerializedName("edges")//Edge ma list hashe
     private List<Edge_Seri> edgeSeris;
 
     public List<Edge_Seri> getEdgeSeris() {

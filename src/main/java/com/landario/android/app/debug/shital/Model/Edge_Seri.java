@@ -2,14 +2,14 @@ package com.landario.android.app.debug.shital.Model;
 
 import java.io.Serializable;
 
-import y7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One element of EdgeSidebar_Seri's list, wrapping a single Node_Seri.
  */
 public class Edge_Seri implements Serializable {
 
-    @b_2("node")
+    @SerializedName("node")
     private Node_Seri nodeSeri;
 
     public Node_Seri getNodeSeri() {

@@ -2,14 +2,14 @@ package com.landario.android.app.debug.shital.Model;
 
 import java.io.Serializable;
 
-import y7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Sits under Response_Seri; shortcode_media stays null until set.
  */
 public class Graphql_Seri implements Serializable {
 
-    @b_2("shortcode_media")
+    @SerializedName("shortcode_media")
     private Shortcode_Seri shortcode_media;
 
     public Shortcode_Seri getShortcode_media() {

@@ -3,7 +3,7 @@ package com.landario.android.app.debug.shital.Model;
 import java.io.Serializable;
 import java.util.List;
 
-import y7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One media item: display URL, video flag, video URL and size variants as Display_Seri. is_video
@@ -11,16 +11,16 @@ import y7.b_2;
  */
 public class Node_Seri implements Serializable {
 
-    @b_2("display_url")
+    @SerializedName("display_url")
     private String display_url;
 
-    @b_2("is_video")
+    @SerializedName("is_video")
     private boolean is_video;
 
-    @b_2("video_url")
+    @SerializedName("video_url")
     private String video_url;
 
-    @b_2("display_resources")
+    @SerializedName("display_resources")
     private List<Display_Seri> display_resources;
 
     public List<Display_Seri> getDisplay_resources() {

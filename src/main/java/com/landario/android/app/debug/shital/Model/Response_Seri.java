@@ -2,14 +2,14 @@ package com.landario.android.app.debug.shital.Model;
 
 import java.io.Serializable;
 
-import y7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Top of the parsed tree: Response_Seri to Graphql_Seri to Shortcode_Seri.
  */
 public class Response_Seri implements Serializable {
 
-    @b_2("graphql")
+    @SerializedName("graphql")
     private Graphql_Seri graphqlSeri;
 
     public Graphql_Seri getGraphqlSeri() {

@@ -3,7 +3,7 @@ package com.landario.android.app.debug.shital.Model;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import y7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds the videos list of Twitter_Seri entries; null until set, not empty.
@@ -11,7 +11,7 @@ import y7.b_2;
 public class TwitterResponse_Seri implements Serializable {
 
 
-    @b_2("videos")
+    @SerializedName("videos")
     private ArrayList<Twitter_Seri> videos;
 
     public ArrayList<Twitter_Seri> getVideos() {

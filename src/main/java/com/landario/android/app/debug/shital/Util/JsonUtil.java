@@ -1,0 +1,27 @@
+package com.landario.android.app.debug.shital.Util;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Parses the JSON text handed to app.download.JsonTask. JsonTask runs parseJson off the UI thread
+ * and, on a JSONException, posts its error toast on the handler (main thread) with the context.
+ */
+public class JsonUtil {
+    public final Handler handler;
+    public final Context context;
+
+    public JsonUtil(Context context) {
+        this.context = context;
+        this.handler = new Handler(Looper.getMainLooper());
+    }
+
+    /** Throws JSONException when the text is not a JSON object. */
+    public void parseJson(String json) throws JSONException {
+        new JSONObject(json);
+    }
+}

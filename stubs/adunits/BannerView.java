@@ -1,0 +1,10 @@
+// Stand-in for Google Mobile Ads' AdView: no ad to give, every load fails.
+package adunits;
+
+import android.content.Context;
+
+public class BannerView extends b4.e_2 {
+    public BannerView(Context context) {
+        super(context);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Google Mobile Ads' VideoOptions.
+package adunits;
+
+public class VideoSettings {
+}

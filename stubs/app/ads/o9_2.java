@@ -1,0 +1,9 @@
+// Stand-in for Google Mobile Ads' initialisation-listener binder handed to the settings service.
+package app.ads;
+
+import com.google.android.gms.internal.ads.zzbhv;
+
+public class o9_2 {
+    public o9_2(zzbhv manager) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firebase Auth's internal auth provider (InternalAuthProvider).
+package auth;
+
+public interface AuthProvider {
+}

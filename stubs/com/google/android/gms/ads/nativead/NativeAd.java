@@ -1,0 +1,10 @@
+// Stand-in for Google Mobile Ads' NativeAd: never created, since no native ad loads.
+package com.google.android.gms.ads.nativead;
+
+public abstract class NativeAd {
+    public abstract Double a();
+
+    public interface OnNativeAdLoadedListener {
+        void onNativeAdLoaded(NativeAd nativeAd);
+    }
+}

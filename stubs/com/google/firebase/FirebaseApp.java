@@ -1,0 +1,34 @@
+// Stand-in for FirebaseApp: a default app with no project configured and no components.
+package com.google.firebase;
+
+import android.content.Context;
+
+public class FirebaseApp {
+    private static FirebaseApp defaultApp;
+
+    public final FirebaseOptions c = new FirebaseOptions();
+    public final Components d = new Components();
+
+    public static synchronized FirebaseApp h(Context context) {
+        if (defaultApp == null) {
+            defaultApp = new FirebaseApp();
+        }
+        return defaultApp;
+    }
+
+    public static synchronized FirebaseApp d() {
+        if (defaultApp == null) {
+            throw new IllegalStateException("Default FirebaseApp is not initialized in this process.");
+        }
+        return defaultApp;
+    }
+
+    public void b() {
+    }
+
+    public static class Components {
+        public <T> T a(Class<T> type) {
+            return null;
+        }
+    }
+}

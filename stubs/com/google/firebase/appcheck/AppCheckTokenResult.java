@@ -1,0 +1,5 @@
+// Stand-in for Firebase App Check's AppCheckTokenResult.
+package com.google.firebase.appcheck;
+
+public interface AppCheckTokenResult {
+}

@@ -1,0 +1,6 @@
+// Stand-in for FirebaseUser: X() is isAnonymous; never created, as nobody signs in.
+package com.google.firebase.auth;
+
+public abstract class FirebaseUser {
+    public abstract boolean X();
+}

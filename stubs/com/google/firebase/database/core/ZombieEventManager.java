@@ -1,0 +1,10 @@
+// Stand-in for Firebase Realtime Database's ZombieEventManager: the registrations kept per query.
+package com.google.firebase.database.core;
+
+import java.util.HashMap;
+import java.util.List;
+
+public class ZombieEventManager {
+    public static final ZombieEventManager b = new ZombieEventManager();
+    public final HashMap<EventRegistration, List<EventRegistration>> a = new HashMap<>();
+}

@@ -1,0 +1,6 @@
+// Stand-in for autoimageslider's SliderAnimations.
+package com.smarteist.autoimageslider;
+
+public enum SliderAnimations {
+    DEPTHTRANSFORMATION
+}

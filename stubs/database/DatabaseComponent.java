@@ -1,0 +1,6 @@
+// Stand-in for Firebase Realtime Database's component (FirebaseDatabaseComponent).
+package database;
+
+public interface DatabaseComponent {
+    DatabaseInstance get(String databaseRoot);
+}

@@ -1,0 +1,6 @@
+// Stand-in for autoimageslider's IndicatorAnimationType.
+package indicator;
+
+public enum IndicatorAnimationType {
+    WORM
+}
