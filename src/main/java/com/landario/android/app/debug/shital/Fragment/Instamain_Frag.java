@@ -155,9 +155,9 @@ public class Instamain_Frag extends Fragment implements StoryActionListener {
                     for (int i = 0; i < feeds.size(); i++) {
                         File file;
                         if (feeds.get(i).getNodeSeri().isIs_video()) {
-                            file = new File(Utils.instaFolder + "/" + videoFileName(pendingVideoUrl));
+                            file = new File(Utils.instaFolder + "/" + videoFileName(feeds.get(i).getNodeSeri().getVideo_url()));
                         } else {
-                            file = new File(Utils.instaFolder + "/" + videoFileName(pendingVideoUrl));
+                            file = new File(Utils.instaFolder + "/" + imageFileName(feeds.get(i).getNodeSeri().getDisplay_resources().get(feeds.get(i).getNodeSeri().getDisplay_resources().size() - 1).getSrc()));
                         }
                         
                         if (file.exists()) {

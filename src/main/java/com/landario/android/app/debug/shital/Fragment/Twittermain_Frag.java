@@ -66,7 +66,8 @@ public class Twittermain_Frag extends Fragment {
                 if (responseModel.getVideos().get(0).getType().equals("image")) {
                     checkFile = new File(Utils.twitterFolder + "/" + fileNameFromUrl(mediaUrl, "image"));
                 } else {
-                    checkFile = new File(Utils.twitterFolder + "/" + fileNameFromUrl(mediaUrl, "mp4"));
+                    // A video is downloaded from the last entry, so that is the name checked.
+                    checkFile = new File(Utils.twitterFolder + "/" + fileNameFromUrl(responseModel.getVideos().get(responseModel.getVideos().size() - 1).getUrl(), "mp4"));
                 }
 
                 // A file with the same name already in twitterFolder counts as downloaded, and the

@@ -1,0 +1,102 @@
+package com.landario.android.app.debug.shital;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.DownloadManager;
+import android.app.NotificationManager;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Looper;
+
+import com.jogs.allmedia.videodownloader.hdvideodownloader.R;
+import com.landario.android.app.debug.shital.Activity.Main_Act;
+import com.landario.android.app.debug.shital.Activity.Main_Insta_Act;
+import com.landario.android.app.debug.shital.Util.Utils;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDownloadManager;
+
+import java.io.File;
+
+/** The Util package: downloads into the save folders, the clipboard watcher, open/share intents. */
+@RunWith(RobolectricTestRunner.class)
+public class UtilsTest {
+
+    private Main_Act home;
+
+    @Before
+    public void home() {
+        AdsManager.prefs = null;
+        AdsManager.adDisplay = null;
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        home = Robolectric.buildActivity(Main_Act.class).setup().get();
+    }
+
+    @Test
+    public void downloadQueuesOneRequestIntoTheSourceFolderUnderTheGivenName() {
+        Utils.setup();
+        Utils.startDownload("http://127.0.0.1/media/reel.mp4", Utils.instaFolder, home, "reel_1.mp4");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        DownloadManager manager = (DownloadManager) home.getSystemService(Context.DOWNLOAD_SERVICE);
+        ShadowDownloadManager downloads = shadowOf(manager);
+        assertEquals(1, downloads.getRequestCount());
+        Cursor queued = manager.query(new DownloadManager.Query());
+        assertTrue(queued.moveToFirst());
+        ShadowDownloadManager.ShadowRequest request =
+                shadowOf(downloads.getRequest(queued.getLong(queued.getColumnIndex(DownloadManager.COLUMN_ID))));
+        assertEquals(Uri.parse("http://127.0.0.1/media/reel.mp4"), request.getUri());
+        assertEquals(new File(Utils.instaFolder, "reel_1.mp4").getAbsolutePath(), request.getDestination().getPath());
+    }
+
+    @Test
+    public void copiedInstagramLinkIsNotifiedAndHandedToTheScreenItOpens() {
+        String link = "https://www.instagram.com/reel/abc123/";
+        ClipboardManager clipboard = (ClipboardManager) home.getSystemService(Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(ClipData.newPlainText("link", link));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        NotificationManager notifications = (NotificationManager) home.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertNotNull(shadowOf(notifications).getNotification(1));
+
+        home.findViewById(R.id.instabutton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent started = shadowOf(home).getNextStartedActivity();
+        assertEquals(Main_Insta_Act.class.getName(), started.getComponent().getClassName());
+        assertEquals(link, started.getStringExtra("CopyIntent"));
+    }
+
+    @Test
+    public void openAndShareUseContentUrisFromTheFileProvider() throws Exception {
+        Utils.setup();
+        File saved = new File(Utils.whatsappFolder, "status.mp4");
+        assertTrue(saved.createNewFile());
+
+        Utils.openVideo(home, saved.getPath());
+        Intent view = shadowOf(home).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("video/*", view.getType());
+        assertEquals("content", view.getData().getScheme());
+        assertEquals("com.jogs.allmedia.videodownloader.hdvideodownloader.fileprovider", view.getData().getAuthority());
+        assertTrue((view.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+
+        Utils.shareImage(home, saved.getPath());
+        Intent send = shadowOf(home).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals(view.getData(), send.getParcelableExtra(Intent.EXTRA_STREAM));
+    }
+}
