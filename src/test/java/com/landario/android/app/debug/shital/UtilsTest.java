@@ -99,4 +99,12 @@ public class UtilsTest {
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals(view.getData(), send.getParcelableExtra(Intent.EXTRA_STREAM));
     }
+
+    @Test
+    public void openAppOrStoreOpensTheStorePageWhenTheAppIsMissing() {
+        Utils.openAppOrStore(home, "com.instagram.android");
+        Intent store = shadowOf(home).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, store.getAction());
+        assertEquals(Uri.parse("market://details?id=com.instagram.android"), store.getData());
+    }
 }
