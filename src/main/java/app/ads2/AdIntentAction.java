@@ -6,7 +6,6 @@ import android.widget.Toast;
 
 import com.landario.android.app.debug.shital.Activity.WhatsappAct_Image;
 import com.landario.android.app.debug.shital.AdsManager.AdCompletionListener;
-import com.landario.android.app.debug.shital.Common;
 import com.landario.android.app.debug.shital.Fragment.FBDownload_Frag;
 import com.landario.android.app.debug.shital.Fragment.WPDowndled_Frag;
 
@@ -16,9 +15,6 @@ import app.download.handlers.MediaScanLogger;
 import downloader.ui.WhatsappItemClickListener;
 
 import java.io.File;
-import java.io.IOException;
-
-import org.apache.commons.io.FileUtils;
 
 /**
  * What runs once the ad shown before an action is done. Like DispatchTask, it holds a kind and two
@@ -49,20 +45,8 @@ public final class AdIntentAction implements AdCompletionListener {
                 // Kind 4: copies the image status into the activity's save folder, the same way
                 // DispatchTask saves a video status; an existing file is not copied again.
                 ImageDownloadClickListener listener = (ImageDownloadClickListener) first;
-                String path = (String) second;
                 WhatsappAct_Image activity = listener.imageActivity;
-                String statusPath = FileNameUtils.appendFilename(activity.mediaFile, new StringBuilder().append(activity.folderPath).append("/"));
-                if (Common.isScopedStorage()) {
-                    if (!new File(statusPath).exists()) {
-                        Common.copyUriToFile(activity, activity.mediaFile.getDocumentFile(), new File(statusPath));
-                    }
-                } else {
-                    try {
-                        FileUtils.copyFileToDirectory(new File(path), new File(activity.folderPath));
-                    } catch (IOException e) {
-                        e.printStackTrace();
-                    }
-                }
+                String statusPath = DispatchTask.saveStatus(activity, activity.mediaFile, activity.folderPath, (String) second);
                 MediaScannerConnection.scanFile(activity, new String[]{new File(statusPath).toString()}, null, new MediaScanLogger(listener));
                 Toast.makeText(activity, "Download Sucessfully", Toast.LENGTH_SHORT).show();
             }

@@ -1,5 +1,6 @@
 package app.ads2;
 
+import android.content.Context;
 import android.content.Intent;
 import android.media.MediaScannerConnection;
 import android.os.RemoteException;
@@ -31,6 +32,8 @@ import java.io.IOException;
 import java.util.concurrent.ExecutorService;
 
 import logging.AdLogger;
+
+import model.AdsHelper;
 
 import org.apache.commons.io.FileUtils;
 
@@ -74,24 +77,9 @@ public final class DispatchTask implements TypedCallbacks.Callback, AdCompletion
         switch (kind) {
             case 2 -> {
                 DownloadClickListener listener = (DownloadClickListener) second;
-                String path = (String) first;
-                // The target is folderPath, then "/", then the filename, e.g. "/Status" and
-                // "a.mp4" give "/Status/a.mp4"; an existing file is not copied again.
-                if (Common.isScopedStorage()) {
-                    String statusPath = FileNameUtils.appendFilename(listener.activity.mediaFile, new StringBuilder().append(listener.activity.folderPath).append("/"));
-                    if (!new File(statusPath).exists()) {
-                        Common.copyUriToFile(listener.activity, listener.activity.mediaFile.getDocumentFile(), new File(statusPath));
-                    }
-                } else {
-                    try {
-                        FileUtils.copyFileToDirectory(new File(path), new File(listener.activity.folderPath));
-                    } catch (IOException e) {
-                        // On failure the trace is printed, and the scan and toast below still run.
-                        e.printStackTrace();
-                    }
-                }
+                String statusPath = saveStatus(listener.activity, listener.activity.mediaFile, listener.activity.folderPath, (String) first);
                 // Scans the same composed path as the copy, whichever branch ran.
-                MediaScannerConnection.scanFile(listener.activity, new String[]{new File(FileNameUtils.appendFilename(listener.activity.mediaFile, new StringBuilder().append(listener.activity.folderPath).append("/"))).toString()}, null, new ScanLogListener(listener));
+                MediaScannerConnection.scanFile(listener.activity, new String[]{new File(statusPath).toString()}, null, new ScanLogListener(listener));
                 Toast.makeText(listener.activity, "Download Sucessfully", Toast.LENGTH_SHORT).show();
             }
             case 3 -> {
@@ -107,6 +95,28 @@ public final class DispatchTask implements TypedCallbacks.Callback, AdCompletion
                 fragment.activity.startActivity(intent);
             }
         }
+    }
+
+    /**
+     * Copies a shown status into folderPath and returns the saved file's path. The target is
+     * folderPath, then "/", then the filename, e.g. "/Status" and "a.mp4" give "/Status/a.mp4"; an
+     * existing file is not copied again.
+     */
+    static String saveStatus(Context context, AdsHelper mediaFile, String folderPath, String path) {
+        String statusPath = FileNameUtils.appendFilename(mediaFile, new StringBuilder().append(folderPath).append("/"));
+        if (Common.isScopedStorage()) {
+            if (!new File(statusPath).exists()) {
+                Common.copyUriToFile(context, mediaFile.getDocumentFile(), new File(statusPath));
+            }
+        } else {
+            try {
+                FileUtils.copyFileToDirectory(new File(path), new File(folderPath));
+            } catch (IOException e) {
+                // On failure the trace is printed, and the scan and toast still run.
+                e.printStackTrace();
+            }
+        }
+        return statusPath;
     }
 
     @Override
