@@ -18,7 +18,9 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 
+import java.io.File;
 import java.net.NetworkInterface;
+import java.nio.file.Files;
 import java.util.Collections;
 
 import com.jogs.allmedia.videodownloader.hdvideodownloader.R;
@@ -32,6 +34,7 @@ import com.landario.android.app.debug.shital.Activity.Splash_Act;
 import com.landario.android.app.debug.shital.Activity.Twitter_Act;
 import com.landario.android.app.debug.shital.Activity.Whatsapp_Act;
 
+import org.junit.After;
 import org.junit.Before;
 import org.mockito.MockedStatic;
 import org.junit.Test;
@@ -40,6 +43,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+
+import standin.OutsideServer;
 
 /** The launch path, the home tiles and the gates on it, through the app's own classes. */
 @RunWith(RobolectricTestRunner.class)
@@ -53,6 +58,11 @@ public class LaunchTest {
         AdsManager.prefs = null;
         AdsManager.adDisplay = null;
         AdsManager.Utils.updateDialog = null;
+    }
+
+    @After
+    public void noOutsideSetting() {
+        System.clearProperty("outside.base_url");
     }
 
     static void idle() {
@@ -97,9 +107,40 @@ public class LaunchTest {
         assertEquals(Main_Act.class.getName(), launchedFromSplash());
     }
 
+    /** Online: the splash stores the location the lookup answers, and goes on without one (404). */
+    @Test
+    public void onlineSplashStoresTheServersLocationAndGoesOnWhenItHasNone() throws Exception {
+        File folder = Files.createTempDirectory("outside").toFile();
+        OutsideServer server = OutsideServer.start(folder);
+        System.setProperty("outside.base_url", server.url());
+        android.content.SharedPreferences prefs = app.getSharedPreferences(app.getString(R.string.app_name), Context.MODE_PRIVATE);
+        try {
+            assertEquals(MainActivity.class.getName(), launchedOnline());
+            assertFalse(prefs.contains("my_country"));
+            Files.write(new File(folder, "location.txt").toPath(), "countryCode=IN\nregion=GJ\ncity=Surat\n".getBytes());
+            assertEquals(MainActivity.class.getName(), launchedOnline());
+            assertEquals("IN", prefs.getString("my_country", null));
+            assertEquals("GJ", prefs.getString("my_state", null));
+            assertEquals("Surat", prefs.getString("my_city", null));
+        } finally {
+            server.stop();
+        }
+    }
+
+    private String launchedOnline() throws InterruptedException {
+        Activity splash = Robolectric.buildActivity(Splash_Act.class).setup().get();
+        Intent started = null;
+        for (int i = 0; i < 500 && started == null; i++) {
+            idle();
+            started = shadowOf(splash).getNextStartedActivity();
+            if (started == null) Thread.sleep(10);
+        }
+        return started.getComponent().getClassName();
+    }
+
     @Test
     public void vpnCheckBlocksTheOnlineSplashWithAWarningThatClosesTheApp() throws Exception {
-        System.setProperty("iplookup.base_url", "http://127.0.0.1:9/");
+        System.setProperty("outside.base_url", "http://127.0.0.1:9");
         NetworkInterface tunnel = mock(NetworkInterface.class);
         when(tunnel.isUp()).thenReturn(true);
         when(tunnel.getName()).thenReturn("tun0");

@@ -31,6 +31,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.PrintWriter;
 
+import standin.OutsideServer;
+
 /**
  * The start command (see README): launches the manifest's launcher activity as Android would, follows
  * each screen it is handed to until none is started, and writes a PNG and the visible texts of each
@@ -58,11 +60,21 @@ public class StartRun {
         follow("offline");
     }
 
-    /** First run, online, with the location lookup, sign-in and ad services unreachable. */
+    /**
+     * First run, online, with sign-in and ad services unreachable. The outside services are the
+     * stand-in server over the folder -Doutside.folder=… when it is given, else unreachable.
+     */
     @Test
     public void online() throws Exception {
-        System.setProperty("iplookup.base_url", "http://127.0.0.1:9/");
-        follow("online");
+        String folder = System.getProperty("outside.folder");
+        OutsideServer server = folder == null ? null : OutsideServer.start(new File(folder));
+        System.setProperty("outside.base_url", server == null ? "http://127.0.0.1:9" : server.url());
+        try {
+            follow("online");
+        } finally {
+            System.clearProperty("outside.base_url");
+            if (server != null) server.stop();
+        }
     }
 
     /** A returning user who turned the start screen off and granted storage. */

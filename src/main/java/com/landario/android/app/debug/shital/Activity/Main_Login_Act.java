@@ -1,5 +1,6 @@
 package com.landario.android.app.debug.shital.Activity;
 
+import com.landario.android.app.debug.shital.Util.Utils;
 import android.content.Intent;
 import android.os.Bundle;
 import android.webkit.CookieManager;
@@ -47,14 +48,14 @@ public class Main_Login_Act extends AppCompatActivity {
                 saveLoginIfDone();
             }
         });
-        webView.loadUrl(LOGIN_URL);
+        webView.loadUrl(Utils.address(LOGIN_URL));
     }
 
     /**
      * Does nothing until the site's cookies hold both sessionid and ds_user_id.
      */
     public void saveLoginIfDone() {
-        String cookies = CookieManager.getInstance().getCookie(SITE_URL);
+        String cookies = CookieManager.getInstance().getCookie(Utils.address(SITE_URL));
         String sessionId = cookieValue(cookies, "sessionid");
         String userId = cookieValue(cookies, "ds_user_id");
         if (sessionId == null || userId == null || isFinishing()) {

@@ -1,5 +1,6 @@
 package com.landario.android.app.debug.shital.Activity;
 
+import com.landario.android.app.debug.shital.Util.Utils;
 import app.ads.ba_2;
 import app.ads.ea_2;
 import app.ads.o9_2;
@@ -131,7 +132,7 @@ public class Splash_Act extends AppCompatActivity {
         if (connected) {
             // The lookup runs only when connected. LocationCallback receives the result.
             Retrofit.Builder builder = new Retrofit.Builder();
-            builder.baseUrl(System.getProperty("iplookup.base_url", "http://ip-api.com/"));
+            builder.baseUrl(Utils.address("http://ip-api.com/"));
             Gson gson = new Gson();
             GsonConverterFactory factory = GsonConverterFactory.create(gson);
             builder.addConverterFactory(factory);

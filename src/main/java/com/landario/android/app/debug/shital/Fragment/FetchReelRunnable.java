@@ -1,5 +1,6 @@
 package com.landario.android.app.debug.shital.Fragment;
 
+import com.landario.android.app.debug.shital.Util.Utils;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -41,7 +42,7 @@ public class FetchReelRunnable implements Runnable {
         Observable.fromCallable(new Callable<JsonObject>() {
                     @Override
                     public JsonObject call() throws Exception {
-                        return fetchPost(postJsonUrl(url), cookies);
+                        return fetchPost(Utils.address(postJsonUrl(url)), cookies);
                     }
                 })
                 .subscribeOn(Schedulers.io())

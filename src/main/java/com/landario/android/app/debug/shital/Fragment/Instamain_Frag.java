@@ -501,7 +501,7 @@ public class Instamain_Frag extends Fragment implements StoryActionListener {
             String requestCookie = (cookie != null && cookie.length() != 0 && !cookie.equalsIgnoreCase("null")
                     && !cookie.equalsIgnoreCase("0")) ? cookie : "";
             RestClient.instance.getService()
-                    .getReelsTray("https://i.instagram.com/api/v1/feed/reels_tray/", requestCookie,
+                    .getReelsTray(Utils.address("https://i.instagram.com/api/v1/feed/reels_tray/"), requestCookie,
                             "\"Instagram 9.5.2 (iPhone7,2; iPhone OS 9_3_3; en_US; en-US; scale=2.00; 750x1334) AppleWebKit/420+\"")
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
@@ -529,7 +529,7 @@ public class Instamain_Frag extends Fragment implements StoryActionListener {
             final String cookie = "ds_user_id=" + DownloaderPrefs.getInstance(activity).prefs.getString("user_id", "")
                     + "; sessionid=" + DownloaderPrefs.getInstance(activity).prefs.getString("session_id", "");
             RestClient.instance.getService()
-                    .getFullDetailInfo("https://i.instagram.com/api/v1/users/" + selectedUserId + "/full_detail_info?max_id=", cookie,
+                    .getFullDetailInfo(Utils.address("https://i.instagram.com/api/v1/users/" + selectedUserId + "/full_detail_info?max_id="), cookie,
                             "\"Instagram 9.5.2 (iPhone7,2; iPhone OS 9_3_3; en_US; en-US; scale=2.00; 750x1334) AppleWebKit/420+\"")
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())

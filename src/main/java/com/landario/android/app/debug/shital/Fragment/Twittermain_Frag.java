@@ -182,7 +182,7 @@ public class Twittermain_Frag extends Fragment {
                 // The request runs on the io scheduler, and results are delivered on the main
                 // thread.
                 RestClient.instance.getService()
-                        .getTwitterMedia("https://twittervideodownloaderpro.com/twittervideodownloadv2/index.php", url)
+                        .getTwitterMedia(Utils.address("https://twittervideodownloaderpro.com/twittervideodownloadv2/index.php"), url)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new TwitterResponseCallback(apiClient, tweetObserver));

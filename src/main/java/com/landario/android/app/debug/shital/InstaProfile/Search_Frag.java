@@ -1,5 +1,6 @@
 package com.landario.android.app.debug.shital.InstaProfile;
 
+import com.landario.android.app.debug.shital.Util.Utils;
 import android.app.Activity;
 import android.content.Context;
 import android.os.AsyncTask;
@@ -138,7 +139,7 @@ public class Search_Frag extends Activity {
 
         Request<String> searchRequest = new StringRequest(
                 Request.Method.GET,
-                "https://www.instagram.com/web/search/topsearch/?context=blended&query=" + search,
+                Utils.address("https://www.instagram.com/web/search/topsearch/?context=blended&query=" + search),
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {

@@ -1,5 +1,6 @@
 package com.landario.android.app.debug.shital.InstaProfile;
 
+import com.landario.android.app.debug.shital.Util.Utils;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
@@ -129,7 +130,7 @@ public class User_Profile_Adpter extends AppCompatActivity {
             String sessionId = params[0];
             String userId = params[1];
             try {
-                HttpURLConnection httpURLConnection = (HttpURLConnection) new URL("https://i.instagram.com/api/v1/users/" + userId + "/info/").openConnection();
+                HttpURLConnection httpURLConnection = (HttpURLConnection) new URL(Utils.address("https://i.instagram.com/api/v1/users/" + userId + "/info/")).openConnection();
                 httpURLConnection.setRequestMethod("GET");
                 httpURLConnection.setRequestProperty("Cache-Control", "no-cache");
                 httpURLConnection.setRequestProperty("Content-Language", "en");
@@ -208,7 +209,7 @@ public class User_Profile_Adpter extends AppCompatActivity {
         @Override
         public String doInBackground(String... params) {
             HttpHandler httpHandler = new HttpHandler();
-            String link = "https://www.instagram.com/";
+            String link = Utils.address("https://www.instagram.com/");
             String url = link + params[0] + "/?__a=1";
             try {
                 HttpURLConnection urlConnection = (HttpURLConnection) new URL(url).openConnection();

@@ -168,4 +168,13 @@ public class Utils {
             new DownloadStarter(context, url, fileName, relative).onComplete();
         }
     }
+
+    /**
+     * An outside address as the code gives it, or, when the system property "outside.base_url" is
+     * set (e.g. http://127.0.0.1:8080), the same path and query on that scheme and host.
+     */
+    public static String address(String url) {
+        String base = System.getProperty("outside.base_url");
+        return base == null ? url : base + url.replaceFirst("^[a-zA-Z]+://[^/]*", "");
+    }
 }
