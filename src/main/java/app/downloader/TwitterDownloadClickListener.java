@@ -27,9 +27,7 @@ public class TwitterDownloadClickListener implements View.OnClickListener  {
         } else if (!Patterns.WEB_URL.matcher(urlEntered).matches()) {
             Utils.showToast(fragment.activity, fragment.getResources().getString(R.string.enter_valid_url));
         } else {
-            // The loading indicator is shown before parsing. This method does not dismiss it on
-            // any path.
-            Utils.showProgress(fragment.activity);
+            // fetchTweet shows the loading indicator, and its answer or error dismisses it.
             try {
                 Utils.setup();
                 // Text that passed Patterns.WEB_URL can still throw here. For example,
