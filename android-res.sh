@@ -36,7 +36,8 @@ find $T/aar-x -path '*/res/values*' -name '*.xml' -exec sed -i -E \
 EXTRA=(); if [ ${#P[@]} -gt 0 ]; then EXTRA=(--extra-packages "$(IFS=:; echo "${P[*]}")"); fi
 ASSETS=(); if [ -d src/main/assets ]; then ASSETS=(-A src/main/assets); fi
 # the app's res first: of several -S the first wins, later ones are overlays
-aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -I $FW \
+# the version Gradle would inject: code 4 is the one AdsManager.Utils.checkVersionUpdate takes as this build's
+aapt package -f -m --auto-add-overlay --version-code 4 --version-name 4 -M src/main/AndroidManifest.xml -I $FW \
   -S src/main/res "${S[@]}" -S $T/aapt-ids "${ASSETS[@]}" "${EXTRA[@]}" \
   -J $T/generated-sources/aapt -F $T/resources.ap_
 # Robolectric (binary resources mode) needs only this key; it reads the manifest from inside the .ap_
