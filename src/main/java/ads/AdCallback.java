@@ -8,7 +8,18 @@ import com.landario.android.app.debug.shital.Activity.Activity_View_Image;
 import com.landario.android.app.debug.shital.AdsManager;
 import com.landario.android.app.debug.shital.Fragment.fbmain_Frag;
 import com.landario.android.app.debug.shital.Model.Story.ModelItem;
+import com.landario.android.app.debug.shital.Util.JsonUtil;
+import com.landario.android.app.debug.shital.Util.Utils;
 
+import org.apache.commons.io.IOUtils;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import app.download.JsonTask;
 import downloader.ui.StoryProfileClickListener;
 
 /**
@@ -51,8 +62,33 @@ public class AdCallback implements AdsManager.AdCompletionListener {
             }
             intent.putExtra("storyId", item.getId());
             context.startActivity(intent);
+        } else {
+            // Kind 0: the pasted link's page is fetched off the UI thread and handed to JsonTask,
+            // whose JsonUtil queues the video it names into the Facebook folder. A page without a
+            // video address ends in JsonTask's "Something went wrong" toast.
+            final JsonUtil jsonUtil = new JsonUtil(((fbmain_Frag) host).getActivity());
+            final String address = Utils.address((String) value);
+            new Thread(new Runnable() {
+                @Override
+                public void run() {
+                    new JsonTask(jsonUtil, page(address)).run();
+                }
+            }).start();
         }
-        // Kind 0 (Facebook): the code names no Facebook server or answer format, so nothing is
-        // fetched yet; the Facebook download issue gives this kind its behaviour.
+    }
+
+    /** The text of the page at address, an error answer's too; "" when it cannot be read. */
+    static String page(String address) {
+        try {
+            HttpURLConnection connection = (HttpURLConnection) new URL(address).openConnection();
+            try {
+                InputStream in = connection.getResponseCode() < 400 ? connection.getInputStream() : connection.getErrorStream();
+                return in == null ? "" : IOUtils.toString(in, StandardCharsets.UTF_8);
+            } finally {
+                connection.disconnect();
+            }
+        } catch (IOException e) {
+            return "";
+        }
     }
 }

@@ -1,6 +1,7 @@
 package com.landario.android.app.debug.shital.Util;
 
 import android.content.Context;
+import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -20,8 +21,13 @@ public class JsonUtil {
         this.handler = new Handler(Looper.getMainLooper());
     }
 
-    /** Throws JSONException when the text is not a JSON object. */
+    /**
+     * Reads the page of a Facebook link, a JSON object whose "video_url" is the video's address, and
+     * queues that video into the Facebook folder under its file name. Throws JSONException when the
+     * text is not a JSON object or has no video_url.
+     */
     public void parseJson(String json) throws JSONException {
-        new JSONObject(json);
+        String videoUrl = new JSONObject(json).getString("video_url");
+        Utils.startDownload(videoUrl, Utils.fbFolder, context, Uri.parse(videoUrl).getLastPathSegment());
     }
 }
