@@ -8,7 +8,6 @@ import android.view.View;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
 import com.google.gson.Gson;
@@ -60,7 +59,8 @@ public class FbDownloadClickListener implements View.OnClickListener {
                         String[] arrayOfString = fragment.permissions;
                         int locInt = arrayOfString.length;
                         // Collects every entry of fragment.permissions not yet granted. They are
-                        // requested together with request code 100.
+                        // requested together with request code 100, through the fragment so that
+                        // its onRequestPermissionsResult gets the answer.
                         for (int j = 0; j < locInt; j++) {
                             String str = arrayOfString[j];
                             if (ContextCompat.checkSelfPermission(fragment.getContext(), str) != 0) {
@@ -68,7 +68,7 @@ public class FbDownloadClickListener implements View.OnClickListener {
                             }
                         }
                         if (!permissionsToRequest.isEmpty()) {
-                            ActivityCompat.requestPermissions(fragment.getActivity(), permissionsToRequest.toArray(new String[permissionsToRequest.size()]), 100);
+                            fragment.requestPermissions(permissionsToRequest.toArray(new String[permissionsToRequest.size()]), 100);
                         }
                     } else {
                         fragment.showPermissionDialog();

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.app.Dialog;
 import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
@@ -31,6 +32,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowToast;
 
@@ -129,6 +132,25 @@ public class FacebookTest {
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
 
         assertEquals("Something went wrong", download(screen(), "https://www.facebook.com/watch/?v=404"));
+        assertEquals(0, downloads().getRequestCount());
+    }
+
+    /** A denied write permission is kept under the key the button reads: the next tap explains, not asks. */
+    @Test
+    public void deniedStoragePermissionMakesTheNextTapShowTheFixItDialog() throws Exception {
+        Main_FB_Act screen = screen();
+        tap(screen, "https://fb.watch/1234/");
+        ShadowActivity.PermissionsRequest asked = shadowOf(screen).getLastRequestedPermission();
+        assertEquals(Manifest.permission.WRITE_EXTERNAL_STORAGE, asked.requestedPermissions[0]);
+        screen.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{-1, -1});
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog afterDenial = ShadowDialog.getLatestDialog();
+        afterDenial.dismiss();
+
+        tap(screen, "https://fb.watch/1234/");
+        Dialog fixIt = ShadowDialog.getLatestDialog();
+        assertTrue(fixIt != afterDenial && fixIt.isShowing());
+        assertEquals(asked, shadowOf(screen).getLastRequestedPermission());
         assertEquals(0, downloads().getRequestCount());
     }
 

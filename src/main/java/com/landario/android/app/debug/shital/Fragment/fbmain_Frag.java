@@ -74,8 +74,9 @@ public class fbmain_Frag extends Fragment {
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        // Only request code 100 is handled. The first permission's result is stored as text under
-        // "request" plus the permission name, for example "-1" when denied and "0" when granted.
+        // Only request code 100 is handled. The first permission's result (the write permission,
+        // which FbDownloadClickListener asks for first) is stored as text under "request" plus the
+        // write permission's name, the key that listener reads: "-1" when denied, "0" when granted.
         if (requestCode == 100) {
             try {
                 Context context = getContext();
@@ -83,7 +84,7 @@ public class fbmain_Frag extends Fragment {
 
                 Gson gson = new Gson();
                 preferences.edit()
-                        .putString("request" + permissions[0], grantResults[0] + "").commit();
+                        .putString("request" + Manifest.permission.WRITE_EXTERNAL_STORAGE, grantResults[0] + "").commit();
 
                 Log.i("permission__", grantResults[0] + "");
 
