@@ -4,12 +4,10 @@ import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.media.MediaScannerConnection;
-import android.os.Environment;
 import android.util.Log;
 import android.view.View;
 import android.widget.Toast;
 
-import com.jogs.allmedia.videodownloader.hdvideodownloader.R;
 import com.landario.android.app.debug.shital.InstaProfile.Main_FullImage_Act;
 import com.landario.android.app.debug.shital.Util.Utils;
 
@@ -60,16 +58,14 @@ public class SaveImageClickListener implements View.OnClickListener {
             Log.e("dddddddddd", e.toString());
         }
         Objects.requireNonNull(activity);
-        File mediaStorageDir = new File(Environment.getExternalStorageDirectory(), activity.getString(R.string.app_name));
-        // pictureFile stays null unless the app-name folder exists or can be created. The file
-        // itself goes under Utils.instaFolder.
+        File mediaStorageDir = Utils.instaFolder;
+        // pictureFile stays null unless the Instagram save folder exists or can be created.
         if (mediaStorageDir.exists() || mediaStorageDir.mkdirs()) {
             // Day, month, year, hour and minute give names like MI_ddMMyyyy_HHmm.jpg. Saves within
             // the same minute reuse a name and overwrite the file.
             String timeStamp = new SimpleDateFormat("ddMMyyyy_HHmm").format(new Date());
             String path = Utils.instaFolder.getPath();
             pictureFile = new File(path + File.separator + "MI_" + timeStamp + ".jpg");
-            MediaScannerConnection.scanFile(activity, new String[]{pictureFile.getPath()}, null, new MediaScanListener(activity));
         }
         if (pictureFile == null) {
             Log.d("TAG", "Error creating media file, check storage permissions: ");
@@ -81,6 +77,7 @@ public class SaveImageClickListener implements View.OnClickListener {
                 // PNG is lossless, so the quality value 100 has no effect.
                 b.compress(Bitmap.CompressFormat.PNG, 100, fos);
                 fos.close();
+                MediaScannerConnection.scanFile(activity, new String[]{pictureFile.getPath()}, null, new MediaScanListener(activity));
             } catch (FileNotFoundException e2) {
                 Log.d("TAG", "File not found: " + e2.getMessage());
             } catch (IOException e3) {

@@ -64,22 +64,20 @@ public class UserSearchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                         InstaUser_Data model = (InstaUser_Data) fragmentListener.searchFragment.users.get(positon);
                         Intent intent = new Intent(fragmentListener.searchFragment.getApplicationContext(), User_Profile_Adpter.class);
                         Objects.requireNonNull(model);
-                        intent.putExtra("user", (String) null);
+                        intent.putExtra("user", model.username);
                         User model_User = new User();
                         model_User.description = null;
-                        model_User.userId = "0";
-                        model_User.dp = null;
-                        model_User.username = null;
-                        model_User.name = null;
-                        // Looks up stored users by the id set just above.
+                        model_User.userId = model.pk;
+                        model_User.dp = model.profilePicUrl;
+                        model_User.username = model.username;
+                        model_User.name = model.fullName;
+                        // Looks up the stored rows of this user.
                         List<User> allModelUser = fragmentListener.searchFragment.database.userDao().findUsersById(model_User.userId);
-                        // Nothing is written when no stored user has that id.
                         if (allModelUser.size() > 0) {
-                            UserDao_Impl userDao;
                             if (allModelUser.size() > 1) {
                                 // Drop every duplicate after the first stored user.
                                 for (int i = 1; i < allModelUser.size(); i++) {
-                                    userDao = (UserDao_Impl) fragmentListener.searchFragment.database.userDao();
+                                    UserDao_Impl userDao = (UserDao_Impl) fragmentListener.searchFragment.database.userDao();
                                     User model_User2 = allModelUser.get(i);
                                     // The checks and beginTransaction run before each adapter call and
                                     // endTransaction in finally; it commits only if the call returns normally.
@@ -107,19 +105,18 @@ public class UserSearchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                                     userDao2.database.endTransaction();
                                 }
                             }
-                            // After either branch, model_User is also inserted.
-                            userDao = (UserDao_Impl) fragmentListener.searchFragment.database.userDao();
-                            userDao.database.assertNotSuspendingTransaction();
-                            userDao.database.assertNotMainThread();
-                            userDao.database.beginTransaction();
-                            try {
-                                userDao.insertionAdapter.insert(model_User);
-                                userDao.database.setTransactionSuccessful();
-                            } finally {
-                                userDao.database.endTransaction();
-                            }
                         }
-                        // Reached even when nothing was stored.
+                        // In every case, model_User is then inserted as a new row.
+                        UserDao_Impl userDao = (UserDao_Impl) fragmentListener.searchFragment.database.userDao();
+                        userDao.database.assertNotSuspendingTransaction();
+                        userDao.database.assertNotMainThread();
+                        userDao.database.beginTransaction();
+                        try {
+                            userDao.insertionAdapter.insert(model_User);
+                            userDao.database.setTransactionSuccessful();
+                        } finally {
+                            userDao.database.endTransaction();
+                        }
                         fragmentListener.searchFragment.startActivity(intent);
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -144,15 +141,15 @@ public class UserSearchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         InstaUser_Data iu = (InstaUser_Data) this.users.get(position);
         UserViewHolder item = (UserViewHolder) holder;
         Objects.requireNonNull(iu);
-        Glide.with(this.context).load((String) null).transform(new RoundedCorners(320)).override(320, 320).error(R.drawable.user_images).placeholder(R.drawable.user_images).into(item.avatarView);
-        item.usernameView.setText(null);
+        Glide.with(this.context).load(iu.profilePicUrl).transform(new RoundedCorners(320)).override(320, 320).error(R.drawable.user_images).placeholder(R.drawable.user_images).into(item.avatarView);
+        item.usernameView.setText(iu.username);
         try {
             // A failure while hiding the badge is printed, and binding continues.
-            item.verifiedView.setVisibility(View.INVISIBLE);
+            item.verifiedView.setVisibility(iu.isVerified ? View.VISIBLE : View.INVISIBLE);
         } catch (Exception e) {
             e.printStackTrace();
         }
-        item.fullNameView.setText(null);
+        item.fullNameView.setText(iu.fullName);
     }
 
     @Override

@@ -177,10 +177,9 @@ public class Search_Frag extends Activity {
             try {
                 JSONObject json = new JSONObject(param[0]);
                 JSONArray usersArray = json.getJSONArray("users");
-                // Fewer than 20 results are all taken. Otherwise indices up to 49 are read, and a
-                // JSONException stops parsing but keeps the entries already added.
+                // At most the first 50 results are taken.
                 int length = 50;
-                if (usersArray.length() < 20)
+                if (usersArray.length() < 50)
                     length = usersArray.length();
 
 
