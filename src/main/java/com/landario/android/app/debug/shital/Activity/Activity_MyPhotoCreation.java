@@ -4,7 +4,6 @@ import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Environment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -79,10 +78,9 @@ public class Activity_MyPhotoCreation extends AppCompatActivity {
                 photoPaths.clear();
             }
 
-            // For example, the name Whatsapp gives .../files/Download/StatusSaver/Whatsapp/ under
-            // external storage.
-            String folderPath = Environment.getExternalStorageDirectory().getAbsolutePath()
-                    + "/Android/data/com.jogs.allmedia.videodownloader.hdvideodownloader/files/Download/StatusSaver/" + folderName + "/";
+            // For example, the name Whatsapp gives .../files/Download/StatusSaver/Whatsapp/, the
+            // folder Utils saves into.
+            String folderPath = Utils.whatsappFolder.getParent() + "/" + folderName + "/";
 
             File directory = new File(folderPath);
             // A missing folder leaves no adapter set. The list stays empty, so the size check in

@@ -5,7 +5,6 @@ import android.content.SharedPreferences;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.os.Bundle;
-import android.os.Environment;
 import android.util.DisplayMetrics;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -87,9 +86,8 @@ public class MAin_Gallery_Act extends AppCompatActivity
             // Albums are rebuilt on every resume so that folders deleted or added on disk show up.
             // Clearing first keeps repeated resumes from adding duplicates.
             albums.clear();
-            final String  targetPath = Environment.getExternalStorageDirectory().getAbsolutePath();
-
-            File file = new File(targetPath,"/Android/data/com.jogs.allmedia.videodownloader.hdvideodownloader/files/Download"+"/StatusSaver");
+            // StatusSaver, the folder Utils saves each source's subfolder into.
+            File file = Utils.whatsappFolder.getParentFile();
             if (file.isDirectory()) {
                 File listFile[] = file.listFiles();
                 folderPaths = new String[listFile.length];
