@@ -46,6 +46,7 @@ public class GalleryTest {
     public void savedFiles() throws Exception {
         AdsManager.prefs = null;
         AdsManager.adDisplay = null;
+        UtilsTest.forgetFileProviderRoots();
         Utils.setup();
         Utils.instaFolder.mkdirs();
         photo = saved(Utils.whatsappFolder, "status.jpg", 1_000_000L);

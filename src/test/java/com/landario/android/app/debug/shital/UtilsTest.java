@@ -30,6 +30,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDownloadManager;
 
 import java.io.File;
+import java.lang.reflect.Field;
+import java.util.Map;
 
 /** The Util package: downloads into the save folders, the clipboard watcher, open/share intents. */
 @RunWith(RobolectricTestRunner.class)
@@ -37,8 +39,16 @@ public class UtilsTest {
 
     private Main_Act home;
 
+    /** FileProvider keeps the roots it read first in a static cache; each test has new folders. */
+    static void forgetFileProviderRoots() throws Exception {
+        Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
+    }
+
     @Before
-    public void home() {
+    public void home() throws Exception {
+        forgetFileProviderRoots();
         AdsManager.prefs = null;
         AdsManager.adDisplay = null;
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
