@@ -78,6 +78,12 @@ public class WPImages_Frag extends Fragment {
             // tree persists across app restarts.
             getContext().getContentResolver().takePersistableUriPermission(this.statusesUri, downloadedFiles.getFlags() & 3);
             (new WPImages_Frag.LoadImagesTask()).execute();
+            // Only this page launches the picker: the video page gets the same granted tree.
+            for (Fragment page : getParentFragmentManager().getFragments()) {
+                if (page instanceof WPVideo_Frag) {
+                    page.onActivityResult(requestCode, resultCode, downloadedFiles);
+                }
+            }
             // Records the grant under hasRun_appIntro. commit writes it synchronously.
             SharedPreferences prefs = getActivity().getSharedPreferences("hasRunBefore_appIntro", 0);
             SharedPreferences.Editor edit = prefs.edit();
