@@ -7,7 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
 import android.content.pm.ProviderInfo;
 import android.net.Uri;
 import android.os.Environment;
@@ -15,6 +18,7 @@ import android.os.Looper;
 import android.provider.DocumentsContract;
 import android.view.View;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -37,7 +41,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaScannerConnection;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -123,8 +130,13 @@ public class WhatsappTest {
         return shadowOf(screen).getNextStartedActivity();
     }
 
+    /** The saved copy's bytes, once it was scanned and the user was told. */
     private static byte[] saved(String name) throws Exception {
-        return Files.readAllBytes(new File(Utils.whatsappFolder, name).toPath());
+        shadowOf(Looper.getMainLooper()).idle();
+        File copy = new File(Utils.whatsappFolder, name);
+        assertTrue(ShadowMediaScannerConnection.getSavedPaths().contains(copy.getPath()));
+        assertEquals("Download Sucessfully", ShadowToast.getTextOfLatestToast());
+        return Files.readAllBytes(copy.toPath());
     }
 
     @Test
@@ -154,6 +166,21 @@ public class WhatsappTest {
         openGranted();
         assertEquals(View.VISIBLE, page(WPImages_Frag.class).emptyView.getVisibility());
         assertEquals(View.VISIBLE, page(WPVideo_Frag.class).emptyView.getVisibility());
+    }
+
+    @Test
+    public void openWhatsappAsksFirstThenStartsTheApp() throws Exception {
+        ResolveInfo whatsapp = new ResolveInfo();
+        whatsapp.activityInfo = new ActivityInfo();
+        whatsapp.activityInfo.packageName = "com.whatsapp";
+        whatsapp.activityInfo.name = "com.whatsapp.Main";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage("com.whatsapp"), whatsapp);
+        openGranted();
+        screen.findViewById(R.id.OpenWhatsapp).performClick();
+        AlertDialog ask = (AlertDialog) ShadowDialog.getLatestDialog();
+        Intent started = startedAfter(ask.getButton(DialogInterface.BUTTON_POSITIVE));
+        assertEquals("com.whatsapp", started.getComponent().getPackageName());
     }
 
     @Test
