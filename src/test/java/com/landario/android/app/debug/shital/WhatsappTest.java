@@ -184,10 +184,12 @@ public class WhatsappTest {
     }
 
     @Test
-    public void savedFromTheGridIsListedInTheSavedTabAndOpensFullScreen() throws Exception {
+    public void savedFromTheGridIsListedNewestFirstInTheSavedTabAndOpensFullScreen() throws Exception {
         openGranted("a.jpg");
         row(page(WPImages_Frag.class).recyclerView, 0).findViewById(R.id.status_save).performClick();
         assertArrayEquals("a.jpg".getBytes(), saved("a.jpg"));
+        File older = new File(Utils.whatsappFolder, "older.jpg");
+        assertTrue(older.createNewFile() && older.setLastModified(1000));
 
         screen.findViewById(R.id.download).performClick();
         settle();

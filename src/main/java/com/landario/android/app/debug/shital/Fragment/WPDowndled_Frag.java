@@ -90,8 +90,7 @@ public class WPDowndled_Frag extends Fragment implements FileActionListener {
     }
 
     public final void loadFiles() {
-        // A new list is built on each call. Entries keep the order that listFiles returns and are
-        // not sorted.
+        // A new list is built on each call, newest first.
         downloadedFiles = new ArrayList<>();
         File[] files = Utils.whatsappFolder.listFiles();
 
@@ -103,6 +102,7 @@ public class WPDowndled_Frag extends Fragment implements FileActionListener {
                 for (File file : files) {
                     downloadedFiles.add(file);
                 }
+                downloadedFiles.sort((a, b) -> Long.compare(b.lastModified(), a.lastModified()));
                 FileAdapter adapter = new FileAdapter(activity, downloadedFiles, this);
                 recyclerView.setAdapter(adapter);
             } else {
