@@ -8,19 +8,25 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.viewpager.widget.ViewPager;
 
 import com.jogs.allmedia.videodownloader.hdvideodownloader.R;
 import com.landario.android.app.debug.shital.AdsManager;
 
 import app.ads2.UiActionTask;
 import app.download.DownloaderPrefs;
+import downloader.ui.LoginPagerAdapter;
+import model.OnboardingSlide;
+
+import java.util.Arrays;
 
 /**
  * Instagram login in a WebView. Once the site has set the session cookies, they are stored in
  * DownloaderPrefs ("AllInOneDownloader"): IsInstaLogin=true, Cookies (the whole cookie string),
  * csrf (csrftoken), session_id (sessionid) and user_id (ds_user_id), the keys Instamain_Frag and
  * InstamainPrivateDownloadListener read and clear. The screen then ends with RESULT_OK and the
- * cookie string as extra "key" (Instamain_Frag.onActivityResult reloads the stories).
+ * cookie string as extra "key" (Instamain_Frag.onActivityResult reloads the stories). The pager
+ * below the page (LoginPagerAdapter) tells how to log in.
  */
 public class Main_Login_Act extends AppCompatActivity {
 
@@ -49,6 +55,10 @@ public class Main_Login_Act extends AppCompatActivity {
             }
         });
         webView.loadUrl(Utils.address(LOGIN_URL));
+        ViewPager pager = findViewById(R.id.loginPager);
+        pager.setAdapter(new LoginPagerAdapter(Arrays.asList(
+                new OnboardingSlide("1. Log in", "Enter your Instagram username and password above and tap Log in.", R.drawable.login_step1),
+                new OnboardingSlide("2. Done", "This screen closes by itself once you are logged in. Stories then show on the Instagram screen.", R.drawable.login_step2)), this));
     }
 
     /**
