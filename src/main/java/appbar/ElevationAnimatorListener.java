@@ -18,6 +18,6 @@ public class ElevationAnimatorListener implements ValueAnimator.AnimatorUpdateLi
   @Override
   public void onAnimationUpdate(ValueAnimator animator) {
     // The animator must produce Float values, or this cast throws ClassCastException.
-    shape.o((Float)animator.getAnimatedValue());
+    shape.setElevation((Float)animator.getAnimatedValue());
   }
 }

@@ -1,6 +1,6 @@
 package html.text;
 
-import markup.ElementTag;
+import org.jsoup.parser.Tag;
 
 import org.jsoup.nodes.Attributes;
 import org.jsoup.nodes.Element;
@@ -11,7 +11,7 @@ public class ChildTrackingElement extends Element {
 
   public final Elements removedNodes = new Elements();
 
-  public ChildTrackingElement(ElementTag tag, String baseUri, Attributes attributes) {
+  public ChildTrackingElement(Tag tag, String baseUri, Attributes attributes) {
     super(tag, baseUri, attributes);
   }
 
@@ -19,9 +19,9 @@ public class ChildTrackingElement extends Element {
    * Jsoup Elements is a list, so removing a node that is not in removedNodes changes nothing.
    */
   @Override
-  public void E(Node out) {
-    // The inherited E runs before the list is updated.
-    super.E(out);
+  public void removeChild(Node out) {
+    // The inherited removeChild runs before the list is updated.
+    super.removeChild(out);
     removedNodes.remove(out);
   }
 

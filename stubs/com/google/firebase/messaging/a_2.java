@@ -1,0 +1,32 @@
+// Stand-in for Firebase Messaging's topics subscriber (its name as the code calls it): holds what it
+// is built with; no subscription reaches a server.
+package com.google.firebase.messaging;
+
+import android.content.Context;
+
+import app.connection.MessagingConnection;
+import app.topic.TopicStore;
+
+import com.google.firebase.iid.FirebaseInstanceId;
+import com.google.firebase.iid.b_2;
+
+import java.util.concurrent.ScheduledExecutorService;
+
+public class a_2 {
+    public final FirebaseInstanceId instanceId;
+    public final b_2 metadata;
+    public final TopicStore store;
+    public final MessagingConnection connection;
+    public final Context context;
+    public final ScheduledExecutorService executor;
+
+    public a_2(FirebaseInstanceId instanceId, b_2 metadata, TopicStore store, MessagingConnection connection,
+            Context context, ScheduledExecutorService executor) {
+        this.instanceId = instanceId;
+        this.metadata = metadata;
+        this.store = store;
+        this.connection = connection;
+        this.context = context;
+        this.executor = executor;
+    }
+}
