@@ -6,12 +6,14 @@ import android.content.Context;
 public class FirebaseApp {
     private static FirebaseApp defaultApp;
 
+    public Context a;
     public final FirebaseOptions c = new FirebaseOptions();
     public final Components d = new Components();
 
     public static synchronized FirebaseApp h(Context context) {
         if (defaultApp == null) {
             defaultApp = new FirebaseApp();
+            defaultApp.a = context.getApplicationContext();
         }
         return defaultApp;
     }

@@ -8,19 +8,19 @@ import java.io.IOException;
  */
 public interface b_2 {
 
-  /** Deprecated. Use {@link #b(j7.b_2, Object)} instead. */
+  /** Deprecated. Use {@link #b(FieldDescriptor, Object)} instead. */
   @Deprecated
   public b_2 e(String name, Object value) throws IOException;
 
   /** Adds given field to the output. */
-  public b_2 b(j7.b_2 field, Object value) throws IOException;
+  public b_2 b(FieldDescriptor field, Object value) throws IOException;
 
   /** Deprecated. Adds given integer field to the output by name. */
   @Deprecated
   public b_2 a(String name, int value) throws IOException;
 
   /** Adds given long field to the output. */
-  public b_2 f(j7.b_2 field, long value) throws IOException;
+  public b_2 f(FieldDescriptor field, long value) throws IOException;
 
 
 }

@@ -4,6 +4,7 @@ import android.util.Base64;
 import android.util.JsonWriter;
 
 import com.google.firebase.encoders.EncodingException;
+import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.c_2;
 
 import j7.d_2;
@@ -54,8 +55,8 @@ public final class b_2 implements com.google.firebase.encoders.b_2, c_2 {
   }
 
   @Override
-  public com.google.firebase.encoders.b_2 f(j7.b_2 field, long value) throws IOException {
-    String name = field.a_5;
+  public com.google.firebase.encoders.b_2 f(FieldDescriptor field, long value) throws IOException {
+    String name = field.getName();
     i();
     b.name(name);
     i();
@@ -230,8 +231,8 @@ public final class b_2 implements com.google.firebase.encoders.b_2, c_2 {
   }
 
   @Override
-  public com.google.firebase.encoders.b_2 b(j7.b_2 field, Object value) throws IOException {
-    return e(field.a_5, value);
+  public com.google.firebase.encoders.b_2 b(FieldDescriptor field, Object value) throws IOException {
+    return e(field.getName(), value);
   }
 
   // Throws if this context is no longer active.
