@@ -1,0 +1,11 @@
+package app.ads2;
+
+/**
+ * Appends the four parts to the builder in order and returns its text, e.g. "Invalid double value
+ * for ", a flag name, ": " and the stored value.
+ */
+public final class MessageFormatter {
+    public static String format(StringBuilder builder, String a, String b, String c, String d) {
+        return builder.append(a).append(b).append(c).append(d).toString();
+    }
+}

@@ -1,0 +1,40 @@
+// Stand-in for the Analytics config parcel's creator: reads the fields that ConfigParcel writes.
+package com.google.android.gms.internal.measurement;
+
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.measurement.ConfigParcel;
+
+public class zzz implements Parcelable.Creator<ConfigParcel> {
+    @Override
+    public ConfigParcel createFromParcel(Parcel parcel) {
+        long startTime = 0, endTime = 0;
+        boolean enabled = false;
+        String[] strings = new String[9];
+        Bundle params = null;
+        parcel.readInt();
+        int end = parcel.readInt() + parcel.dataPosition();
+        while (parcel.dataPosition() < end) {
+            int header = parcel.readInt();
+            int id = header & 0xFFFF;
+            int size = (header >>> 16) == 0xFFFF ? parcel.readInt() : header >>> 16;
+            int next = parcel.dataPosition() + size;
+            if (size > 0) {
+                if (id == 1) startTime = parcel.readLong();
+                else if (id == 2) endTime = parcel.readLong();
+                else if (id == 3) enabled = parcel.readInt() != 0;
+                else if (id == 7) params = parcel.readBundle(getClass().getClassLoader());
+                else if (id < strings.length) strings[id] = parcel.readString();
+            }
+            parcel.setDataPosition(next);
+        }
+        return new ConfigParcel(startTime, endTime, enabled, strings[4], strings[5], strings[6], params, strings[8]);
+    }
+
+    @Override
+    public ConfigParcel[] newArray(int size) {
+        return new ConfigParcel[size];
+    }
+}
