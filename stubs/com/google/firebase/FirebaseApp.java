@@ -25,6 +25,13 @@ public class FirebaseApp {
         return defaultApp;
     }
 
+    public static FirebaseApp e(String name) {
+        if (!"[DEFAULT]".equals(name)) {
+            throw new IllegalStateException("FirebaseApp with name " + name + " doesn't exist.");
+        }
+        return d();
+    }
+
     public void b() {
     }
 

@@ -2,7 +2,6 @@ package app.measurement2;
 
 import app.auth.TokenRefresher;
 import app.callbacks.ServiceRequestRunnable;
-import app.tasks.CompletionListener;
 import app.tasks.ContinuationListener;
 import app.tokens.TokenRefreshListener;
 
@@ -11,6 +10,7 @@ import android.os.Bundle;
 
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService;
+import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.RuntimeExecutionException;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskExecutors;
@@ -116,7 +116,7 @@ public final class TaskRunnable implements Runnable {
             // The listener is read under the source's lock. When it is null, the task outcome is
             // ignored.
             synchronized (((com.google.android.gms.tasks.e_2) target).i) {
-                CompletionListener listener = ((com.google.android.gms.tasks.e_2) target).j;
+                OnCompleteListener listener = ((com.google.android.gms.tasks.e_2) target).j;
                 if (listener != null) {
                     listener.onComplete((Task) payload);
                 }

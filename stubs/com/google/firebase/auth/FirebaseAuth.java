@@ -2,6 +2,8 @@
 package com.google.firebase.auth;
 
 import com.google.android.gms.internal.firebase_auth_api.zzye;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.zzw;
 import com.google.firebase.FirebaseApp;
 
 public class FirebaseAuth {
@@ -17,5 +19,14 @@ public class FirebaseAuth {
             instance = new FirebaseAuth();
         }
         return instance;
+    }
+
+    public static FirebaseAuth getInstance(FirebaseApp app) {
+        return getInstance();
+    }
+
+    /** The signed-in user's id token: no user is signed in, so the task fails. */
+    public Task<Object> b(boolean forceRefresh) {
+        return new zzw<>(null, new IllegalStateException("No user is signed in"));
     }
 }

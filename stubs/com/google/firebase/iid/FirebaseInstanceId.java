@@ -2,4 +2,10 @@
 package com.google.firebase.iid;
 
 public class FirebaseInstanceId {
+    public int syncRequests;
+
+    /** Asks for a token sync; with no server to reach, the request is only counted. */
+    public synchronized void h() {
+        syncRequests++;
+    }
 }

@@ -1,19 +1,22 @@
-// Stand-in for Play services' completion-listener registration: called once the task is finished.
+// Stand-in for Play services' completion-listener registration: called once the task is finished,
+// through the merged task runnable (its kind 4).
 package com.google.android.gms.tasks;
+
+import app.measurement2.TaskRunnable;
 
 import java.util.concurrent.Executor;
 
 public final class e_2<T> extends zzw.Registration {
-    final OnCompleteListener<T> listener;
+    public final Object i = new Object();
+    public final OnCompleteListener<T> j;
 
     public e_2(Executor executor, OnCompleteListener<T> listener) {
         super(executor);
-        this.listener = listener;
+        this.j = listener;
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     void call(zzw<?> task) {
-        listener.onComplete((Task<T>) task);
+        new TaskRunnable(this, task).run();
     }
 }

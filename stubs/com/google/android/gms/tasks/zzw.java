@@ -1,4 +1,4 @@
-// Stand-in for Play services' task implementation: a task that is already finished, successful only without an exception; t() hands it to the queued listeners through their executors.
+// Stand-in for Play services' task implementation: a task that is already finished, successful only without an exception and not canceled; t() hands it to the queued listeners through their executors.
 package com.google.android.gms.tasks;
 
 import java.util.ArrayList;
@@ -15,9 +15,48 @@ public final class zzw<T> extends Task<T> {
         this.exception = exception;
     }
 
+    volatile boolean canceled;
+
     @Override
     public boolean n() {
-        return exception == null;
+        return exception == null && !canceled;
+    }
+
+    /** Cancels the task. */
+    public void r() {
+        canceled = true;
+    }
+
+    @Override
+    public T j() {
+        if (exception != null) {
+            throw new RuntimeExecutionException(exception);
+        }
+        return result;
+    }
+
+    @Override
+    public Task<T> e(Executor executor, OnSuccessListener<? super T> listener) {
+        if (n()) {
+            executor.execute(() -> listener.onSuccess(result));
+        }
+        return this;
+    }
+
+    @Override
+    public Task<T> c(Executor executor, OnFailureListener listener) {
+        if (exception != null) {
+            executor.execute(() -> listener.onFailure(exception));
+        }
+        return this;
+    }
+
+    @Override
+    public Task<T> a(Executor executor, OnCanceledListener listener) {
+        if (canceled) {
+            executor.execute(listener::onCanceled);
+        }
+        return this;
     }
 
     public void t() {

@@ -8,4 +8,11 @@ public class Preconditions {
         }
         return reference;
     }
+
+    public static String e(String value) {
+        if (value == null || value.isEmpty()) {
+            throw new IllegalArgumentException("Given String is empty or null");
+        }
+        return value;
+    }
 }
