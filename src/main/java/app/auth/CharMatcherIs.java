@@ -1,13 +1,13 @@
 package app.auth;
 
-import util.StringUtils;
+import strings.StringUtils;
 
 import com.google.android.gms.internal.firebase_auth_api.zzj;
 
 public final class CharMatcherIs extends zzj {
 
     public final String toString() {
-        StringBuilder builder = StringUtils.newStringBuilder("CharMatcher.is('");
+        StringBuilder builder = StringUtils.builder("CharMatcher.is('");
         char[] chars = {};
         int value = 46;
         for (int i = 0; i < 4; i++) {

@@ -24,9 +24,14 @@ public class zzij extends FieldAccessor {
         }
     }
 
+    /** The list stored at the offset of the message. */
+    public static List<?> listAt(Object target, long offset) {
+        return (List<?>) UNSAFE.getObject(target, offset);
+    }
+
     @Override
     public void putLong(Object target, long offset) {
-        List<?> list = (List<?>) UNSAFE.getObject(target, offset);
+        List<?> list = listAt(target, offset);
         if (list != null) {
             UNSAFE.putObject(target, offset, Collections.unmodifiableList(list));
         }

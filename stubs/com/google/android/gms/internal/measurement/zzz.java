@@ -7,6 +7,8 @@ import android.os.Parcelable;
 
 import app.measurement.ConfigParcel;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 public class zzz implements Parcelable.Creator<ConfigParcel> {
     @Override
     public ConfigParcel createFromParcel(Parcel parcel) {
@@ -14,12 +16,11 @@ public class zzz implements Parcelable.Creator<ConfigParcel> {
         boolean enabled = false;
         String[] strings = new String[9];
         Bundle params = null;
-        parcel.readInt();
-        int end = parcel.readInt() + parcel.dataPosition();
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         while (parcel.dataPosition() < end) {
-            int header = parcel.readInt();
-            int id = header & 0xFFFF;
-            int size = (header >>> 16) == 0xFFFF ? parcel.readInt() : header >>> 16;
+            int header = SafeParcelReader.readHeader(parcel);
+            int id = SafeParcelReader.getFieldId(header);
+            int size = SafeParcelReader.readSize(parcel, header);
             int next = parcel.dataPosition() + size;
             if (size > 0) {
                 if (id == 1) startTime = parcel.readLong();

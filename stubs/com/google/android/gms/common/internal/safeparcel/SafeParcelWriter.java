@@ -4,6 +4,9 @@ package com.google.android.gms.common.internal.safeparcel;
 
 import android.os.Bundle;
 import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.List;
 
 public class SafeParcelWriter {
     public static int l(Parcel parcel, int id) {
@@ -38,6 +41,22 @@ public class SafeParcelWriter {
         if (!absent(parcel, id, value, writeNull)) {
             int start = l(parcel, id);
             parcel.writeBundle(value);
+            m(parcel, start);
+        }
+    }
+
+    public static void k(Parcel parcel, int id, List<?> value, boolean writeNull) {
+        if (!absent(parcel, id, value, writeNull)) {
+            int start = l(parcel, id);
+            parcel.writeList(value);
+            m(parcel, start);
+        }
+    }
+
+    public static void f(Parcel parcel, int id, Parcelable value, int flags, boolean writeNull) {
+        if (!absent(parcel, id, value, writeNull)) {
+            int start = l(parcel, id);
+            value.writeToParcel(parcel, flags);
             m(parcel, start);
         }
     }

@@ -1,0 +1,5 @@
+// Stand-in for Tink's extension registry config (no members are called).
+package com.google.android.gms.internal.firebase_auth_api;
+
+public class zzmk {
+}
