@@ -4,5 +4,5 @@ package app.animation;
  * Supplies keyframe animations; K is the keyframe type, A the animated value type.
  */
 public interface AnimationFactory<K, A> {
-    keyframes.KeyframeAnimation<K, A> createAnimation();
+    com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation<K, A> createAnimation();
 }

@@ -1,22 +1,22 @@
 package app.animation;
 
-import com.google.android.gms.internal.firebase_auth_api.t_2;
+import com.airbnb.lottie.model.animatable.AnimatableShapeValue;
 
 import java.util.List;
 
-import keyframes.MultiKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.ShapeKeyframeAnimation;
 
 /**
  * Builds a multi-keyframe animation over a list of shape keyframes.
  */
-public class KeyframeAnimationFactory extends t_2 {
-   public KeyframeAnimationFactory(List<frames.Keyframe<shapes.ShapeValue>> list) {
+public class KeyframeAnimationFactory extends AnimatableShapeValue {
+   public KeyframeAnimationFactory(List<com.airbnb.lottie.value.Keyframe<com.airbnb.lottie.model.content.ShapeData>> list) {
       super(list);
    }
 
    @Override
-   public keyframes.KeyframeAnimation createAnimation() {
+   public com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation createAnimation() {
       // Each call creates a new animation over the same keyframe list.
-      return new MultiKeyframeAnimation((List)this.i);
+      return new ShapeKeyframeAnimation((List)getKeyframes());
    }
 }
