@@ -100,8 +100,8 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.UUID;
 
-import keyframes.KeyframeAnimation;
-import keyframes.SplitPointAnimation;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.SplitDimensionPathKeyframeAnimation;
 
 import org.json.JSONObject;
 
@@ -135,10 +135,10 @@ public class Dispatcher implements AnimationFactory<PointF, PointF>, listeners.T
     }
 
     @Override
-    public KeyframeAnimation<PointF, PointF> createAnimation() {
+    public BaseKeyframeAnimation<PointF, PointF> createAnimation() {
         // Each call builds two fresh animations from the stored values, so no state is shared
         // between returned animations.
-        return new SplitPointAnimation(((AnimatableFloatValue) this.primary).createAnimation(), ((AnimatableFloatValue) this.secondary).createAnimation());
+        return new SplitDimensionPathKeyframeAnimation(((AnimatableFloatValue) this.primary).createAnimation(), ((AnimatableFloatValue) this.secondary).createAnimation());
     }
 
 

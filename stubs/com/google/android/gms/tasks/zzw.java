@@ -52,6 +52,15 @@ public final class zzw<T> extends Task<T> {
     }
 
     @Override
+    public <R> Task<R> g(Executor executor, a_2<T, R> continuation) {
+        try {
+            return new zzw<>(continuation.k(this), null);
+        } catch (Exception e) {
+            return new zzw<>(null, e);
+        }
+    }
+
+    @Override
     public Task<T> a(Executor executor, OnCanceledListener listener) {
         if (canceled) {
             executor.execute(listener::onCanceled);

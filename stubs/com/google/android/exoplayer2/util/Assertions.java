@@ -1,0 +1,10 @@
+// Stand-in for ExoPlayer's assertions: a throws when the condition is false.
+package com.google.android.exoplayer2.util;
+
+public class Assertions {
+    public static void a(boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException();
+        }
+    }
+}

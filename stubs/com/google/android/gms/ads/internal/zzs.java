@@ -1,0 +1,9 @@
+// Stand-in for Google Mobile Ads' service registry: B is the one instance, c its utilities.
+package com.google.android.gms.ads.internal;
+
+import com.google.android.gms.ads.internal.util.zzr;
+
+public class zzs {
+    public static final zzs B = new zzs();
+    public final zzr c = new zzr();
+}

@@ -1,0 +1,10 @@
+// Stand-in for Play services' platform version check: a() is Android 8 (O) or later.
+package com.google.android.gms.common.util;
+
+import android.os.Build;
+
+public class PlatformVersion {
+    public static boolean a() {
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.O;
+    }
+}
