@@ -1,9 +1,12 @@
-// Stand-in for Google Mobile Ads' listenable future: a value (or failure) and the listeners run once it is there.
+// Stand-in for Google Mobile Ads' listenable future, already done: its value (or failure); the
+// listeners run at once.
 package app.ads;
 
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
+import java.util.concurrent.TimeUnit;
 
-public class ListenableResult {
+public class ListenableResult implements AsyncResult<Object> {
     public final Object value;
     public final Throwable failure;
 
@@ -12,8 +15,36 @@ public class ListenableResult {
         this.failure = failure;
     }
 
-    /** The result is already there, so the listener runs at once on the executor. */
+    @Override
     public void addListener(Runnable listener, Executor executor) {
         executor.execute(listener);
+    }
+
+    @Override
+    public Object get() throws ExecutionException {
+        if (failure != null) {
+            throw new ExecutionException(failure);
+        }
+        return value;
+    }
+
+    @Override
+    public Object get(long timeout, TimeUnit unit) throws ExecutionException {
+        return get();
+    }
+
+    @Override
+    public boolean cancel(boolean mayInterrupt) {
+        return false;
+    }
+
+    @Override
+    public boolean isCancelled() {
+        return false;
+    }
+
+    @Override
+    public boolean isDone() {
+        return true;
     }
 }

@@ -23,7 +23,7 @@ public final class OverlayLauncher implements com.google.android.gms.internal.ad
     public final zzbpv settings;
 
     @Override
-    public final void Y(boolean closeButton, Context context, OverlayCallback listener) {
+    public final void showInterstitial(boolean closeButton, Context context, ShowCallback listener) {
         zzdix ad = com.google.android.gms.internal.ads.z9_2.E(adData);
         adListener.G0(true);
         // When useSignals is false, settings is never consulted, and the flags default to false

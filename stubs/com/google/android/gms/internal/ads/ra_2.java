@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads' ad client (its name as the code calls it): D sends a request, v() checks it, O0() is its state listener.
+// Stand-in for Google Mobile Ads' ad client (its name as the code calls it): D sends a request, v() checks it, G0 marks it shown, O0() is its state listener.
 package com.google.android.gms.internal.ads;
 
 import app.ads.RequestConfig;
@@ -12,6 +12,13 @@ public class ra_2 {
 
     public synchronized void D(String request, RequestConfig config) {
         requests.add(request);
+    }
+
+    public boolean shown;
+
+    /** Whether the ad is being shown. */
+    public void G0(boolean shown) {
+        this.shown = shown;
     }
 
     public void v() {

@@ -1,14 +1,28 @@
-// Stand-in for Google Mobile Ads' future helpers (its name as the code calls it): d an immediate future, w falls back on failure, y chains the next load.
+// Stand-in for Google Mobile Ads' future helpers (its name as the code calls it): E the value of a done one, d an immediate future, w falls back on failure, y chains the next load.
 package com.google.android.gms.internal.ads;
 
+import app.ads.AsyncResult;
 import app.ads.FailureFallback;
 import app.ads.ListenableResult;
 
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 
 import transforms.NextImageTransform;
 
 public class z9_2 {
+    /** The value of a future that is done; a failure is thrown as it is. */
+    @SuppressWarnings("unchecked")
+    public static <T> T E(AsyncResult<T> future) {
+        try {
+            return future.get();
+        } catch (ExecutionException e) {
+            throw new IllegalStateException(e.getCause());
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     public static ListenableResult d(Object value) {
         return new ListenableResult(value, null);
     }

@@ -9,6 +9,11 @@ public class zzr {
         Log.d("Ads", adUnit + ": " + message);
     }
 
+    /** Whether the app is in immersive mode (it is not). */
+    public static boolean j(Context context) {
+        return false;
+    }
+
     public static e_2 c(Context context) {
         return null;
     }
