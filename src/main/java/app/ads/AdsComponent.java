@@ -37,8 +37,10 @@ import com.google.android.gms.internal.ads.zzfdg;
 import com.google.android.gms.internal.ads.zzfgi;
 
 import config.SdkConfig;
+import events.AdMetadataListener;
 import ids.IdentifierSource;
 import overlay.OverlayListener;
+import session.SessionInfo;
 import time.TimeSource;
 import wiring.OctetFactory;
 import wiring.TripleFactory;
@@ -50,6 +52,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ScheduledExecutorService;
+
+import javax.inject.Provider;
 
 /**
  * Request-scoped graph that wires the providers used to collect signals, load,
@@ -337,33 +341,33 @@ public final class AdsComponent extends zzdro {
         this.tertiaryListenerProvider = (Provider<ListenerPair<AdEventListener>>) (Provider) new LinkFactory(bidderProvider, backgroundExecutor, 16);
         this.signalsProvider = CachingProvider.of(SignalsStageFactory.INSTANCE);
         rendererProvider = CachingProvider.of(RendererStageFactory.INSTANCE);
-        int mapSizeHint = MapProvider.SIZE_HINT;
+        int mapSizeHint = MapFactory.SIZE_HINT;
         // A LinkedHashMap keeps insertion order, so the stage map iterates SIGNALS before
         // RENDERER. Both values are the cached stage trackers, so the map and any direct user of
         // signalsProvider or rendererProvider share instances.
         LinkedHashMap stageMap = new LinkedHashMap<>(com.google.android.gms.internal.ads.gk.h(2));
         stageMap.put(com.google.android.gms.internal.ads.wf.SIGNALS, this.signalsProvider);
         stageMap.put(com.google.android.gms.internal.ads.wf.RENDERER, rendererProvider);
-        signalProviderMap = new MapProvider<>(stageMap);
+        signalProviderMap = new MapFactory<>(stageMap);
         // The signal collector reads the cached request and the stage map. The load listeners
         // built from it therefore see the same request as the tracking provider.
         signalCollectorProvider = new SignalCollectorFactory(requestProvider, signalProviderMap);
         Provider loadListenersSource = new LinkFactory(backgroundExecutor, signalCollectorProvider, 12);
         loadListenersProvider = !(loadListenersSource instanceof CachingProvider) ? new CachingProvider<>(loadListenersSource) : loadListenersSource;
-        int setSizeHint = SetProvider.SIZE_HINT;
+        int setSizeHint = SetFactory.SIZE_HINT;
         // This is a one-element set with no collection providers. The single-item list is sized to
         // exactly one entry.
         ArrayList interceptors = new ArrayList<>(1);
         List interceptorCollections = Collections.emptyList();
         interceptors.add(ClickHandlerEntryFactory.INSTANCE);
-        interceptorsProvider = new SetProvider<>(interceptors, interceptorCollections);
+        interceptorsProvider = new SetFactory<>(interceptors, interceptorCollections);
         Provider<TimeSource> timeSource = this.component.timeSourceProvider;
         Provider clickTrackerSource = new TrioFactory(this.impressionTrackerProvider, interceptorsProvider, timeSource, 0);
         clickTrackerProvider = !(clickTrackerSource instanceof CachingProvider) ? new CachingProvider<>(clickTrackerSource) : clickTrackerSource;
         ArrayList listeners = new ArrayList<>(1);
         List listenerCollections = Collections.emptyList();
         listeners.add(ListenerEntryFactory.INSTANCE);
-        listenersProvider = new SetProvider<>(listeners, listenerCollections);
+        listenersProvider = new SetFactory<>(listeners, listenerCollections);
         Provider registrySource = new PairFactory(listenersProvider, this.requestInfoProvider, 14);
         listenerRegistryProvider = !(registrySource instanceof CachingProvider) ? new CachingProvider<>(registrySource) : registrySource;
         Provider loadListenerSource = new TripleFactory(clickTrackerProvider, backgroundExecutor, listenerRegistryProvider, 29);
@@ -385,7 +389,7 @@ public final class AdsComponent extends zzdro {
         loadListenerItems.add(loadListenerProvider);
         loadListenerCollections.add(hostLoadListenersProvider);
         loadListenerItems.add(loggingLoadListenerProvider);
-        loadListenerSetProvider = new SetProvider<>(loadListenerItems, loadListenerCollections);
+        loadListenerSetProvider = new SetFactory<>(loadListenerItems, loadListenerCollections);
         loadListenerAggregateProvider = new ListenerAggregateFactory(loadListenerSetProvider);
         Provider<ScheduledExecutorService> scheduledExecutor = this.component.scheduledExecutorProvider;
         Provider loadMonitorSource = new TrioFactory(backgroundExecutor, scheduledExecutor, loadListenerAggregateProvider, 16);
@@ -434,7 +438,7 @@ public final class AdsComponent extends zzdro {
         List userAgents = new ArrayList<>(1);
         List userAgentCollections = Collections.emptyList();
         userAgents.add(this.userAgentProvider);
-        stringSetProvider = new SetProvider<>(userAgents, userAgentCollections);
+        stringSetProvider = new SetFactory<>(userAgents, userAgentCollections);
         Provider<AsyncExecutor> packageTasks = this.component.backgroundExecutorProvider;
         Provider<DeviceSignal> deviceSignal = deviceSignalProvider;
         this.packageSignalProvider = (Provider<PackageSignal>) (Provider) new TrioFactory(packageTasks, this.contextProvider, stringSetProvider, 9);
@@ -544,7 +548,7 @@ public final class AdsComponent extends zzdro {
         signalTasks.add(secondaryExperimentSignal);
         signalTasks.add(quaternaryDeviceSignalProvider);
         signalTasks.add(tertiaryExperimentSignalProvider);
-        signalTasksProvider = new SetProvider<>(signalTasks, signalTaskCollections);
+        signalTasksProvider = new SetFactory<>(signalTasks, signalTaskCollections);
         // The signal set receives the full task set together with the shared background executor.
         // Any signal missing from signalTasks is never collected.
         signalSetProvider = new SignalSetFactory<>((Provider) backgroundExecutor, signalTasksProvider);
@@ -573,7 +577,7 @@ public final class AdsComponent extends zzdro {
         eventListenerCollections.add(this.moduleListenersProvider);
         eventListeners.add(this.tertiaryListenerProvider);
         eventListeners.add(trackerListenerProvider);
-        eventListenersProvider = new SetProvider<>(eventListeners, eventListenerCollections);
+        eventListenersProvider = new SetFactory<>(eventListeners, eventListenerCollections);
         Provider eventEmitterSource = new EventEmitterFactory(appModule, eventListenersProvider);
         // The event emitter is cached, so a() returns the same emitter and the same listener set
         // on every call.
@@ -587,7 +591,7 @@ public final class AdsComponent extends zzdro {
         // the name and its provider.
         LinkedHashMap asyncSettings = new LinkedHashMap<>(com.google.android.gms.internal.ads.gk.h(1));
         asyncSettings.put("setAppMeasurementNPA", setAppMeasurementNPAProvider);
-        asyncSettingsProvider = new MapProvider<>(asyncSettings);
+        asyncSettingsProvider = new MapFactory<>(asyncSettings);
         cookieSettingProvider = (Provider<CookieSetting>) (Provider) new UnaryFactory(appContextProvider, 9);
         Provider<com.google.android.gms.internal.ads.ef> inBrowserConfig = this.component.renderConfigProvider;
         renderInBrowserProvider = (Provider<CookieSetting>) (Provider) new UnaryFactory(inBrowserConfig, 7);
@@ -613,7 +617,7 @@ public final class AdsComponent extends zzdro {
         settingHandlers.put("setInspectorGesture", inspectorGestureProvider);
         settingHandlers.put("setTestMode", testModeProvider);
         settingHandlers.put("setPolicyViolations", policyViolationsProvider);
-        this.settingHandlersProvider = new MapProvider<>(settingHandlers);
+        this.settingHandlersProvider = new MapFactory<>(settingHandlers);
         // This factory receives both maps: asyncSettingsProvider for the asynchronous setting and
         // settingHandlersProvider for the rest.
         this.settingsBundleProvider = new SettingHandlerFactory(asyncSettingsProvider, this.settingHandlersProvider);
@@ -682,7 +686,7 @@ public final class AdsComponent extends zzdro {
         recursiveRendererProvider = (Provider<RecursiveRenderer>) (Provider) new TrioFactory(recursiveLoader, adDataProvider, appModuleProvider, 6);
         // The map is sized for the four renderers put below. The resolver looks up a renderer by
         // these string keys, so a key must match the name a response refers to.
-        MapProviderBuilder renderers = MapProvider.builder(4);
+        MapFactoryBuilder renderers = MapFactory.builder(4);
         renderers.put("ThirdPartyRenderer", thirdPartyRendererProvider);
         renderers.put("RtbRendererRewarded", rtbRendererProvider);
         renderers.put("FirstPartyRenderer", this.firstPartyRendererProvider);
@@ -705,7 +709,7 @@ public final class AdsComponent extends zzdro {
         // one listener, i() adds a provider of a whole set, and l() builds the result. Compare
         // builder(6, 2) further down, which is followed by six a() calls and two i() calls. Keep
         // the counts in step when adding or removing listeners.
-        com.google.android.gms.internal.ads.zb showListeners = SetProvider.builder(2, 0);
+        com.google.android.gms.internal.ads.zb showListeners = SetFactory.builder(2, 0);
         showListeners.a(showListenerProvider);
         showListeners.a(secondaryShowListenerProvider);
         showListenersProvider = showListeners.l();
@@ -733,7 +737,7 @@ public final class AdsComponent extends zzdro {
         requestInterceptorProvider = (Provider<RequestInterceptor>) (Provider) new QuintFactory(this.requestConfigProvider, clickOptionsProvider, interceptorExecutor, interceptorClock, eventLogProvider, 8);
         // The interceptor map holds a single entry, the request interceptor.
         // interceptorChainProvider reads this map.
-        ProviderMapBuilder interceptorEntries = ProviderMapProvider.builder(1);
+        ProviderMapBuilder interceptorEntries = ProviderMapFactory.builder(1);
         interceptorEntries.add(requestInterceptorProvider);
         interceptorEntriesProvider = interceptorEntries.build();
         clickListenerProvider = (Provider<ListenerPair<AdClickListener>>) (Provider) new ClickListenerFactory(listenerModule, adIdentityProvider, 1);
@@ -758,7 +762,7 @@ public final class AdsComponent extends zzdro {
         sourceClickListenerProvider = CachingProvider.of(new JoinFactory(clickSourceProvider, sourceClickExecutor, 22));
         // The six a() calls add single click listeners and the two i() calls add the host and
         // module listener sets, matching the builder counts.
-        com.google.android.gms.internal.ads.zb clickListeners = SetProvider.builder(6, 2);
+        com.google.android.gms.internal.ads.zb clickListeners = SetFactory.builder(6, 2);
         clickListeners.a(clickListenerProvider);
         clickListeners.a(secondaryClickListenerProvider);
         clickListeners.a(reportingClickListenerProvider);
@@ -822,7 +826,7 @@ public final class AdsComponent extends zzdro {
         hostAppEventListenersProvider = (Provider<Set<ListenerPair<AppEventListener>>>) (Provider) new HostListenerFactory(hostModule, this.hostEventsProvider, appEventExecutor, 5);
         moduleAppEventListenersProvider = (Provider<Set<ListenerPair<AppEventListener>>>) (Provider) new ModuleListenerFactory(appModule, 15);
         // This builder takes no single listeners and two sets, matching the two i() calls.
-        com.google.android.gms.internal.ads.zb appEventListeners = SetProvider.builder(0, 2);
+        com.google.android.gms.internal.ads.zb appEventListeners = SetFactory.builder(0, 2);
         appEventListeners.i(hostAppEventListenersProvider);
         appEventListeners.i(moduleAppEventListenersProvider);
         appEventListenersProvider = appEventListeners.l();
@@ -832,7 +836,7 @@ public final class AdsComponent extends zzdro {
         swipeListenersProvider = (Provider<Set<ListenerPair<AdSwipeListener>>>) (Provider) new ModuleListenerFactory(appModule, 6);
         moduleTrackingListenersProvider = (Provider<Set<ListenerPair<zzfgi>>>) (Provider) new ModuleListenerFactory(appModule, 11);
         // This builder takes no single listeners and one set, matching the single i() call.
-        com.google.android.gms.internal.ads.zb trackingListeners = SetProvider.builder(0, 1);
+        com.google.android.gms.internal.ads.zb trackingListeners = SetFactory.builder(0, 1);
         trackingListeners.i(moduleTrackingListenersProvider);
         trackingListenersProvider = trackingListeners.l();
         swipeEmitterProvider = CachingProvider.of(new UnaryFactory(trackingListenersProvider, 22));

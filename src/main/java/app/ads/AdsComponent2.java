@@ -155,7 +155,7 @@ public final class AdsComponent2 extends zzdix
         // factory is a raw od0 that is reused for every step, so the compiler checks no element
         // types on these assignments. A type mismatch only shows up as a ClassCastException when
         // the value is read.
-        od0 factory = new m4.d_2(adsServiceComponent.contextProvider2, this.configProvider, adsServiceComponent.parentComponent.o0, 18);
+        od0 factory = new m4.d_2(adsServiceComponent.appContextProvider, this.configProvider, adsServiceComponent.parentComponent.o0, 18);
         // A factory that is already an fd0 is kept as it is; anything else is wrapped exactly
         // once. The same check repeats for every wrapped field below.
         if (factory instanceof fd0) {
@@ -236,8 +236,8 @@ public final class AdsComponent2 extends zzdix
         // raise the matching number.
         ArrayList qpProviders = new ArrayList<>(2);
         ArrayList qpSetProviders = new ArrayList<>(3);
-        qpSetProviders.add(adsServiceComponent.Z1);
-        qpSetProviders.add(adsServiceComponent.a2);
+        qpSetProviders.add(adsServiceComponent.moduleImpressionListenersProvider);
+        qpSetProviders.add(adsServiceComponent.bridgeImpressionListenersProvider);
         qpProviders.add(this.pingSink);
         qpSetProviders.add(this.setProvider);
         qpProviders.add(this.callbackProvider);
@@ -273,7 +273,7 @@ public final class AdsComponent2 extends zzdix
         this.viewHolderProvider = (od0) new ol(adListener);
         // This step takes twelve inputs, local and shared, in a fixed positional order. Reordering
         // them compiles only where the types happen to coincide.
-        factory = new am(adsServiceComponent.contextProvider, listenerExecutor, adsServiceComponent.parentComponent.p, adsServiceComponent.parentComponent.n, this.bannerProvider, this.configProvider, adsServiceComponent.d1, this.layoutProvider, this.viewHolderProvider, adsServiceComponent.parentComponent.O, adsServiceComponent.k1, adsServiceComponent.parentComponent.j0, 0);
+        factory = new am(adsServiceComponent.contextProvider, listenerExecutor, adsServiceComponent.parentComponent.p, adsServiceComponent.parentComponent.n, this.bannerProvider, this.configProvider, adsServiceComponent.responseParserProvider, this.layoutProvider, this.viewHolderProvider, adsServiceComponent.parentComponent.O, adsServiceComponent.webViewCreatorProvider, adsServiceComponent.parentComponent.j0, 0);
         if (factory instanceof fd0) {
             this.slotProvider = factory;
         }
@@ -288,7 +288,7 @@ public final class AdsComponent2 extends zzdix
         else {
             this.adSlotProvider = new fd0<vv>(factory);
         }
-        factory = new tu(adsServiceComponent.contextProvider, adsServiceComponent.parentComponent.i0, this.bannerProvider, this.configProvider, adsServiceComponent.parentComponent.Q, adsServiceComponent.parentComponent.o, adsServiceComponent.deviceInfoProvider, 2);
+        factory = new tu(adsServiceComponent.contextProvider, adsServiceComponent.parentComponent.i0, this.bannerProvider, this.configProvider, adsServiceComponent.parentComponent.Q, adsServiceComponent.parentComponent.o, adsServiceComponent.deviceSignalsProvider, 2);
         if (factory instanceof fd0) {
             this.interstitialProvider = factory;
         }
@@ -323,7 +323,7 @@ public final class AdsComponent2 extends zzdix
         // rewardedKeyed.
         ArrayList pbProviders = new ArrayList<>(1);
         ArrayList pbSetProviders = new ArrayList<>(1);
-        pbSetProviders.add(adsServiceComponent.k2);
+        pbSetProviders.add(adsServiceComponent.bridgeAdListenersProvider);
         pbProviders.add(this.rewardedKeyed);
         this.rewardedSetProvider = new md0<>(pbProviders, pbSetProviders);
         // rewardProvider needs the combined pb set, so rewardedSetProvider must be complete before
@@ -348,10 +348,10 @@ public final class AdsComponent2 extends zzdix
         // rewardKeyed2) and 3 set providers (i2, j2, rewardSetProvider).
         ArrayList ppProviders = new ArrayList<>(6);
         ArrayList ppSetProviders = new ArrayList<>(3);
-        ppProviders.add(adsServiceComponent.g2);
-        ppProviders.add(adsServiceComponent.h2);
-        ppSetProviders.add(adsServiceComponent.i2);
-        ppSetProviders.add(adsServiceComponent.j2);
+        ppProviders.add(adsServiceComponent.moduleClosedListenerProvider);
+        ppProviders.add(adsServiceComponent.gmsCoreClosedListenerProvider);
+        ppSetProviders.add(adsServiceComponent.moduleClosedListenersProvider);
+        ppSetProviders.add(adsServiceComponent.bridgeClosedListenersProvider);
         ppProviders.add(this.keyedInterstitial);
         ppProviders.add(this.rewardedProvider);
         ppProviders.add(this.rewardKeyed);
@@ -375,7 +375,7 @@ public final class AdsComponent2 extends zzdix
         // ooProvider is built from opProvider, which is built from the pp set, so this line has to
         // follow both of them.
         this.dpSetProvider = (od0) new wr(adListener, this.ooProvider, 1);
-        this.egProvider = new xr(adListener, adsServiceComponent.contextProvider, adsServiceComponent.adapterProvider);
+        this.egProvider = new xr(adListener, adsServiceComponent.contextProvider, adsServiceComponent.rendererAdapterProvider);
         this.viewProvider2 = new ur(adListener);
         factory = new ks(this.egProvider, adsServiceComponent.contextProvider, adsServiceComponent.parentComponent.F, this.viewProvider2, as.a, 4);
         if (factory instanceof fd0) {
@@ -389,10 +389,10 @@ public final class AdsComponent2 extends zzdix
         // providers (c2, d2, dpSetProvider).
         ArrayList dpProviders = new ArrayList<>(5);
         ArrayList dpSetProviders = new ArrayList<>(3);
-        dpProviders.add(adsServiceComponent.b2);
-        dpSetProviders.add(adsServiceComponent.c2);
-        dpSetProviders.add(adsServiceComponent.d2);
-        dpProviders.add(adsServiceComponent.f2);
+        dpProviders.add(adsServiceComponent.moduleClickListenerProvider);
+        dpSetProviders.add(adsServiceComponent.moduleClickListenersProvider);
+        dpSetProviders.add(adsServiceComponent.bridgeClickListenersProvider);
+        dpProviders.add(adsServiceComponent.clickTrackerListenerProvider);
         dpProviders.add(this.callbackListProvider);
         dpProviders.add(this.keyedSlotProvider);
         dpSetProviders.add(this.dpSetProvider);
@@ -423,10 +423,10 @@ public final class AdsComponent2 extends zzdix
         // 5 single providers (l2, m2, x8Keyed, x8Keyed2, x8Keyed3) and 2 set providers (n2, o2).
         ArrayList x8Providers = new ArrayList<>(5);
         ArrayList x8SetProviders = new ArrayList<>(2);
-        x8Providers.add(adsServiceComponent.l2);
-        x8Providers.add(adsServiceComponent.m2);
-        x8SetProviders.add(adsServiceComponent.n2);
-        x8SetProviders.add(adsServiceComponent.o2);
+        x8Providers.add(adsServiceComponent.moduleAppEventListenerProvider);
+        x8Providers.add(adsServiceComponent.gmsCoreAppEventListenerProvider);
+        x8SetProviders.add(adsServiceComponent.moduleAppEventListenersProvider);
+        x8SetProviders.add(adsServiceComponent.bridgeAppEventListenersProvider);
         x8Providers.add(this.x8Keyed);
         x8Providers.add(this.x8Keyed2);
         x8Providers.add(this.x8Keyed3);
@@ -448,7 +448,7 @@ public final class AdsComponent2 extends zzdix
         this.qrKeyed = (od0) new do_(this.qrProvider, listenerExecutor, 1);
         ArrayList qrProviders = new ArrayList<>(1);
         ArrayList qrSetProviders = new ArrayList<>(1);
-        qrSetProviders.add(adsServiceComponent.p2);
+        qrSetProviders.add(adsServiceComponent.bridgeTransactionListenersProvider);
         qrProviders.add(this.qrKeyed);
         this.qrSetKeyed = new md0<>(qrProviders, qrSetProviders);
         factory = new pr(this.qrSetKeyed, 0);
@@ -476,18 +476,18 @@ public final class AdsComponent2 extends zzdix
             this.csProvider = new fd0<cs>(factory);
         }
         this.wpKeyed3 = new wr(adListener, this.csProvider, 0);
-        this.wpKeyed4 = new bn(adListener, adsServiceComponent.contextProvider2, adsServiceComponent.parentComponent.i, this.configProvider, adsServiceComponent.adapterProvider);
+        this.wpKeyed4 = new bn(adListener, adsServiceComponent.appContextProvider, adsServiceComponent.parentComponent.i, this.configProvider, adsServiceComponent.rendererAdapterProvider);
         // 8 single providers (q2, r2, s2, w2 and the four wpKeyed fields) and 3 set providers (t2,
         // u2, v2).
         ArrayList wpProviders = new ArrayList<>(8);
         ArrayList wpSetProviders = new ArrayList<>(3);
-        wpProviders.add(adsServiceComponent.q2);
-        wpProviders.add(adsServiceComponent.r2);
-        wpProviders.add(adsServiceComponent.s2);
-        wpSetProviders.add(adsServiceComponent.t2);
-        wpSetProviders.add(adsServiceComponent.u2);
-        wpSetProviders.add(adsServiceComponent.v2);
-        wpProviders.add(adsServiceComponent.w2);
+        wpProviders.add(adsServiceComponent.moduleShownListenerProvider);
+        wpProviders.add(adsServiceComponent.gmsCoreShownListenerProvider);
+        wpProviders.add(adsServiceComponent.apiShownListenerProvider);
+        wpSetProviders.add(adsServiceComponent.moduleShownListenersProvider);
+        wpSetProviders.add(adsServiceComponent.bridgeShownListenersProvider);
+        wpSetProviders.add(adsServiceComponent.bridgeExtraShownListenersProvider);
+        wpProviders.add(adsServiceComponent.signalsShownListenerProvider);
         wpProviders.add(this.wpKeyed);
         wpProviders.add(this.wpKeyed2);
         wpProviders.add(this.wpKeyed3);
@@ -528,7 +528,7 @@ public final class AdsComponent2 extends zzdix
         // 3 single providers (hKeyed, hKeyed2, hKeyed3) and 2 set providers (B2, hSetKeyed).
         ArrayList hProviders = new ArrayList<>(3);
         ArrayList hSetProviders = new ArrayList<>(2);
-        hSetProviders.add(adsServiceComponent.B2);
+        hSetProviders.add(adsServiceComponent.bridgeMetadataListenersProvider);
         hProviders.add(this.hKeyed);
         hProviders.add(this.hKeyed2);
         hSetProviders.add(this.hSetKeyed);
@@ -546,7 +546,7 @@ public final class AdsComponent2 extends zzdix
         // ArrayList first. The same holds at the hp, ds and v7_2 lists.
         List videoCallbackProviders = Collections.emptyList();
         ArrayList videoCallbackSetProviders = new ArrayList<>(1);
-        videoCallbackSetProviders.add(adsServiceComponent.C2);
+        videoCallbackSetProviders.add(adsServiceComponent.videoLifecycleCallbacksProvider);
         this.videoCallbackSetKeyed = new md0<>(videoCallbackProviders, videoCallbackSetProviders);
         factory = new sr(this.videoCallbackSetKeyed);
         if (factory instanceof fd0) {
@@ -586,7 +586,7 @@ public final class AdsComponent2 extends zzdix
         this.npSetKeyed = new tr(adListener, this.ooProvider, 0);
         ArrayList npProviders = new ArrayList<>(2);
         ArrayList npSetProviders = new ArrayList<>(2);
-        npSetProviders.add(adsServiceComponent.D2);
+        npSetProviders.add(adsServiceComponent.bridgeCompletionListenersProvider);
         npProviders.add(this.npKeyed);
         npProviders.add(this.npKeyed2);
         npSetProviders.add(this.npSetKeyed);
@@ -647,26 +647,26 @@ public final class AdsComponent2 extends zzdix
         }
         List v7Providers = Collections.emptyList();
         ArrayList v7SetProviders = new ArrayList<>(2);
-        v7SetProviders.add(adsServiceComponent.H2);
+        v7SetProviders.add(adsServiceComponent.bridgeOverlayListenersProvider);
         v7SetProviders.add(this.v7SetKeyed);
         this.v7SetKeyed2 = new md0<>(v7Providers, v7SetProviders);
         // tbProvider takes the merged v7_2 set. That set joins the shared H2 with the local
         // v7SetKeyed.
-        factory = new m4.d_2(adsServiceComponent.contextProvider2, this.v7SetKeyed2, this.configProvider, 19);
+        factory = new m4.d_2(adsServiceComponent.appContextProvider, this.v7SetKeyed2, this.configProvider, 19);
         if (factory instanceof fd0) {
             this.tbProvider = factory;
         }
         else {
             this.tbProvider = new fd0<com.google.android.gms.internal.ads.tb>(factory);
         }
-        factory = new bn(this.reportCollector, adsServiceComponent.contextProvider2, adsServiceComponent.parentComponent.i, this.configProvider, adsServiceComponent.parentComponent.q0);
+        factory = new bn(this.reportCollector, adsServiceComponent.appContextProvider, adsServiceComponent.parentComponent.i, this.configProvider, adsServiceComponent.parentComponent.q0);
         if (factory instanceof fd0) {
             this.zfProvider = factory;
         }
         else {
             this.zfProvider = new fd0<zf>(factory);
         }
-        factory = new fn(this.signalCollector, adsServiceComponent.contextProvider2, this.zfProvider);
+        factory = new fn(this.signalCollector, adsServiceComponent.appContextProvider, this.zfProvider);
         if (factory instanceof fd0) {
             this.adsInternalProvider = factory;
         }
@@ -676,7 +676,7 @@ public final class AdsComponent2 extends zzdix
         this.qqKeyed = (od0) new tr(adListener, adsServiceComponent.parentComponent.p, 2);
         ArrayList qqProviders = new ArrayList<>(1);
         ArrayList qqSetProviders = new ArrayList<>(1);
-        qqSetProviders.add(adsServiceComponent.I2);
+        qqSetProviders.add(adsServiceComponent.bridgePaidEventListenersProvider);
         qqProviders.add(this.qqKeyed);
         this.qqSetKeyed = new md0<>(qqProviders, qqSetProviders);
         factory = new il(this.qqSetKeyed, 25);
@@ -689,7 +689,7 @@ public final class AdsComponent2 extends zzdix
         // gvProvider takes sixteen inputs plus the trailing 1, in positional order. cpProvider,
         // tpProvider, dqProvider, tbProvider, adsInternalProvider, zfProvider and pqProvider must
         // all be built above this line.
-        factory = new ms(this.cpProvider, this.tpProvider, adsServiceComponent.G2, this.dqProvider, adsServiceComponent.A2, adsServiceComponent.parentComponent.p, this.tbProvider, this.networkProvider, this.adsInternalProvider, this.zfProvider, adsServiceComponent.parentComponent.O, this.pqProvider, adsServiceComponent.parentComponent.Q, adsServiceComponent.parentComponent.R, adsServiceComponent.parentComponent.S, adsServiceComponent.parentComponent.o, 1);
+        factory = new ms(this.cpProvider, this.tpProvider, adsServiceComponent.trackingEmitterProvider, this.dqProvider, adsServiceComponent.exposureEmitterProvider, adsServiceComponent.parentComponent.p, this.tbProvider, this.networkProvider, this.adsInternalProvider, this.zfProvider, adsServiceComponent.parentComponent.O, this.pqProvider, adsServiceComponent.parentComponent.Q, adsServiceComponent.parentComponent.R, adsServiceComponent.parentComponent.S, adsServiceComponent.parentComponent.o, 1);
         if (factory instanceof fd0) {
             this.gvProvider = factory;
         }
@@ -724,7 +724,7 @@ public final class AdsComponent2 extends zzdix
      */
     @Override
     public final com.google.android.gms.internal.ads.be f() {
-        return new com.google.android.gms.internal.ads.be(this.cpProvider.a(), this.opProvider.a(), this.tpProvider.a(), this.vpProvider.a(), this.parentComponent.A2.a(), this.dqProvider.a(), this.ubProvider.a(), this.rqProvider.a(), this.lpProvider.a());
+        return new com.google.android.gms.internal.ads.be(this.cpProvider.a(), this.opProvider.a(), this.tpProvider.a(), this.vpProvider.a(), this.parentComponent.exposureEmitterProvider.get(), this.dqProvider.a(), this.ubProvider.a(), this.rqProvider.a(), this.lpProvider.a());
     }
 
     /**
@@ -732,7 +732,7 @@ public final class AdsComponent2 extends zzdix
      */
     @Override
     public final r00 g() {
-        return new r00(this.cpProvider.a(), this.opProvider.a(), this.tpProvider.a(), this.vpProvider.a(), this.parentComponent.A2.a(), this.dqProvider.a(), this.ubProvider.a(), this.rqProvider.a(), this.lpProvider.a());
+        return new r00(this.cpProvider.a(), this.opProvider.a(), this.tpProvider.a(), this.vpProvider.a(), this.parentComponent.exposureEmitterProvider.get(), this.dqProvider.a(), this.ubProvider.a(), this.rqProvider.a(), this.lpProvider.a());
     }
 
     /**
@@ -756,14 +756,14 @@ public final class AdsComponent2 extends zzdix
         com.google.android.gms.internal.ads.ff pingConfig = (com.google.android.gms.internal.ads.ff) this.adConfig.j;
         Objects.requireNonNull(pingConfig, "Cannot return null from a non-@Nullable @Provides method");
         String configValue = (String) this.adConfig.k;
-        zzeds eds = this.parentComponent.zzedsProvider.a();
+        zzeds eds = this.parentComponent.adapterInitializerProvider.get();
         com.google.android.gms.internal.ads.hf view = this.adConfig.q();
         ap pinger = new ap(pingConfig, configValue, eds, view);
         zzdff adSource = this.adSourceProvider.a();
         // Presized for 2 entries: the bridge's set and one bd listener keyed to bh.a.
         zzfmu listenerBuilder = new zzfmu<>(2);
         listenerBuilder.e(this.parentComponent.bridge.f);
-        com.google.android.gms.internal.ads.bd bdListener = this.parentComponent.adSourceProvider.a();
+        com.google.android.gms.internal.ads.bd bdListener = this.parentComponent.settingsBindingProvider.get();
         ca0 bdExecutor = bh.a;
         Objects.requireNonNull(bdExecutor, "Cannot return null from a non-@Nullable @Provides method");
         listenerBuilder.d(new Keyed<>(bdListener, bdExecutor));
@@ -772,7 +772,7 @@ public final class AdsComponent2 extends zzdix
         a80 delegate = new a80(bannerInfo, config, adapter, collector, bridgeState, pinger, adSource, listenerHolder);
         // The delegate is finished at this point. Everything after this line builds the view-side
         // arguments for vb.
-        Context context = this.parentComponent.contextProvider2.a();
+        Context context = this.parentComponent.appContextProvider.get();
         com.google.android.gms.internal.ads.ra_2 clock = (com.google.android.gms.internal.ads.ra_2) this.adListener.j;
         // Presized for 2 entries: the set built from ooProvider and the yb listener keyed to bh.f,
         // which is a different executor from the one used above.

@@ -32,7 +32,9 @@ import events.AdMetadataListener;
 import inject.OctupleFactory;
 import inject.TripleBindingFactory;
 import measurement.ConsentReporter;
+import overlay.OverlayListener;
 import session.SessionInfo;
+import wiring.TripleFactory;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -40,6 +42,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+
+import javax.inject.Provider;
 
 /**
  * Component that wires the providers used to gather signals, load and render ads.
@@ -899,6 +903,6 @@ public final class AdsServiceComponent extends zzdjt {
   @Override
   public final zzdix c(com.google.android.gms.internal.ads.p8_2 request,
       com.google.android.gms.internal.ads.zb registry) {
-    return new RequestComponentBuilder(this, request, registry);
+    return new AdsComponent2(this, request, registry);
   }
 }

@@ -6,6 +6,7 @@ import android.content.pm.PackageInfo;
 import android.os.Bundle;
 import android.view.ViewGroup;
 
+import com.google.android.gms.ads.RequestConfiguration;
 import com.google.android.gms.ads.VideoController;
 import com.google.android.gms.internal.ads.zzayx;
 import com.google.android.gms.internal.ads.zzcvk;
@@ -26,12 +27,16 @@ import com.google.android.gms.internal.ads.zzfbx;
 import com.google.android.gms.internal.ads.zzfdg;
 import com.google.android.gms.internal.ads.zzfgi;
 
+import overlay.OverlayListener;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+
+import javax.inject.Provider;
 
 /**
  * Wires the provider graph for banner ad loading. The constructor never calls get() on any
@@ -44,7 +49,7 @@ public final class ComponentGraph extends zzcwg {
      * This is the same object as the comp constructor argument. The constructor reads it under
      * both names, so comp.x and component.x refer to the same provider.
      */
-    public final ComponentModule component;
+    public final AppComponent component;
     public final EventListenerModule base;
     public final com.google.android.gms.internal.ads.ob adConfig;
     public final com.google.android.gms.internal.ads.zb requestConfig;
@@ -254,7 +259,7 @@ public final class ComponentGraph extends zzcwg {
      * Providers are read from comp and from the module arguments at construction time. The modules
      * must already hold their providers when this graph is built.
      */
-    public ComponentGraph(ComponentModule comp, com.google.android.gms.internal.ads.jb viewModule,
+    public ComponentGraph(AppComponent comp, com.google.android.gms.internal.ads.jb viewModule,
             com.google.android.gms.internal.ads.zb requestConfig, zzcyn eventModule, zzezu clickModule,
             zzczx overlayModule, zzdvh executorModule, EventListenerModule listenerModule,
             com.google.android.gms.internal.ads.ob adConfig, zzezy versionModule, NetworkConfig networkConfig,
@@ -518,17 +523,17 @@ public final class ComponentGraph extends zzcwg {
         // The field name does not match the content: this is the ClickEmitter returned by a() and
         // passed to delayedRendererProvider and connectionList.
         this.signalCollectorProvider = DoubleCheck.provider(new ClickEmitterFactory(listenerModule, this.scriptSetProvider));
-        this.adRendererProvider = new AdRendererSourceFactory(ComponentModule.adsConfigProvider(component), this.contextProvider,
-                ComponentModule.backgroundExecutorProvider(component), this.viewProvider, (Provider) zzfbt.b(), zzcwm.b());
+        this.adRendererProvider = new AdRendererSourceFactory(AppComponent.adsConfigProvider(component), this.contextProvider,
+                AppComponent.backgroundExecutorProvider(component), this.viewProvider, (Provider) zzfbt.b(), zzcwm.b());
         // Built from the module's measurement provider and kept out of the command map below. It
         // lives in its own map, typed by MeasurementHandler.
-        this.appMeasurementNpaProvider = new UnarySwitchingFactory(ComponentModule.measurementProvider(component), 8);
+        this.appMeasurementNpaProvider = new UnarySwitchingFactory(AppComponent.measurementProvider(component), 8);
         // One entry, matching builder(1).
         MapFactoryBuilder measurementBuilder = MapFactory.builder(1);
         measurementBuilder.put("setAppMeasurementNPA", this.appMeasurementNpaProvider);
         this.measurementSetterProvider = measurementBuilder.build();
         this.cookieSetterProvider = (Provider<BrowserSettingHandler>) (Provider) new UnarySwitchingFactory(this.appInfoContext, 9);
-        this.renderInBrowserProvider = (Provider<BrowserSettingHandler>) (Provider) new UnarySwitchingFactory(ComponentModule.browserSettingProvider(component), 7);
+        this.renderInBrowserProvider = (Provider<BrowserSettingHandler>) (Provider) new UnarySwitchingFactory(AppComponent.browserSettingProvider(component), 7);
         // Only the URL opt-out handler is wrapped in DoubleCheck. The vertical opt-out handler on
         // the next line reads the same settingsRequests but is not wrapped.
         this.optOutSignalProvider = DoubleCheck.provider(new UnarySwitchingFactory(this.settingsRequests, 2));
@@ -536,9 +541,9 @@ public final class ComponentGraph extends zzcwg {
         this.consentConfigProvider = (Provider<ConsentHandler>) (Provider) new UnarySwitchingFactory(this.contextProvider, 6);
         // The inspector gesture, test mode and policy violation handlers all take the same debug
         // settings provider. Only the trailing integer tells them apart.
-        this.inspectorGestureProvider = (Provider<FlagHandler>) (Provider) new UnarySwitchingFactory(ComponentModule.debugSettingsProvider(component), 4);
-        this.testModeProvider = (Provider<FlagHandler>) (Provider) new UnarySwitchingFactory(ComponentModule.debugSettingsProvider(component), 10);
-        this.policyViolationProvider = (Provider<FlagHandler>) (Provider) new UnarySwitchingFactory(ComponentModule.debugSettingsProvider(component), 5);
+        this.inspectorGestureProvider = (Provider<FlagHandler>) (Provider) new UnarySwitchingFactory(AppComponent.debugSettingsProvider(component), 4);
+        this.testModeProvider = (Provider<FlagHandler>) (Provider) new UnarySwitchingFactory(AppComponent.debugSettingsProvider(component), 10);
+        this.policyViolationProvider = (Provider<FlagHandler>) (Provider) new UnarySwitchingFactory(AppComponent.debugSettingsProvider(component), 5);
         // builder(8) matches the eight puts below. The keys are exact command strings, so a
         // misspelled key is simply a different entry.
         MapFactoryBuilder commandBuilder = MapFactory.builder(8);
@@ -553,20 +558,20 @@ public final class ComponentGraph extends zzcwg {
         this.commandMapProvider = commandBuilder.build();
         // The router receives both the one-entry measurement map and the eight-entry command map.
         this.commandRouterProvider = new CommandRouterFactory(this.measurementSetterProvider, this.commandMapProvider);
-        this.settingsProvider2 = new MonitorConfigFactory(ComponentModule.monitorFlagsProvider(component),
-                ComponentModule.monitorClockProvider(component), ComponentModule.monitorLoggerProvider(component),
-                ComponentModule.monitorExecutorProvider(component));
+        this.settingsProvider2 = new MonitorConfigFactory(AppComponent.monitorFlagsProvider(component),
+                AppComponent.monitorClockProvider(component), AppComponent.monitorLoggerProvider(component),
+                AppComponent.monitorExecutorProvider(component));
         // This one wrapped provider is passed to loaderProvider, connectionList and gmsaSource.
         this.eventSinkProvider = DoubleCheck.provider(zzedu.b());
-        this.loaderProvider = DoubleCheck.provider(new QuadSwitchingFactory(listenerModule, ComponentModule.renderingExecutorProvider(component),
+        this.loaderProvider = DoubleCheck.provider(new QuadSwitchingFactory(listenerModule, AppComponent.renderingExecutorProvider(component),
                 this.settingsProvider2, this.eventSinkProvider));
         this.bannerLoaderFactory = new BannerLoaderFactory(adConfig);
         // Takes eight inputs. loaderProvider, appIdProvider, appInfoContext and
         // bannerLoaderFactory must all be assigned above this line.
         this.rendererSetProvider = DoubleCheck.provider(new adfactory.OctalSwitchingFactory(this.loaderProvider,
-                ComponentModule.backgroundExecutorProvider(component), this.appIdProvider, ComponentModule.rendererCacheProvider(component),
-                this.appInfoContext, this.bannerLoaderFactory, ComponentModule.renderingExecutorProvider(component),
-                ComponentModule.webViewPoolProvider(component), 2));
+                AppComponent.backgroundExecutorProvider(component), this.appIdProvider, AppComponent.rendererCacheProvider(component),
+                this.appInfoContext, this.bannerLoaderFactory, AppComponent.renderingExecutorProvider(component),
+                AppComponent.webViewPoolProvider(component), 2));
         // This hands out the graph before the constructor has finished. Any field assigned after
         // this line is still null if something reaches it through this provider before
         // construction returns.
@@ -576,25 +581,25 @@ public final class ComponentGraph extends zzcwg {
         this.rendererFactory = new RendererSourceFactory(this.appInfoContext, this.rendererHolderProvider);
         this.rendererSelector = new RendererSelectorFactory(this.cookieJarProvider);
         this.bannerRendererProvider = (Provider<AdRenderer<BannerAd>>) (Provider) new QuadSwitchingFactory(this.scheduledExecutorProvider,
-                ComponentModule.adapterRegistryProvider(component), this.rendererFactory, this.rendererSelector, 1);
+                AppComponent.adapterRegistryProvider(component), this.rendererFactory, this.rendererSelector, 1);
         this.adViewProvider = DoubleCheck.provider(new adfactory.TernarySwitchingFactory(this.contextProvider,
-                ComponentModule.uiExecutorProvider(component), ComponentModule.adViewConfigProvider(component), 1));
+                AppComponent.uiExecutorProvider(component), AppComponent.adViewConfigProvider(component), 1));
         this.interstitialSignalsFactory = new InterstitialSignalsFactory(interstitialModule);
         // interstitialSignalsFactory is read here and again by recursiveRendererProvider. The same
         // provider object is shared by both.
         this.interstitialRendererProvider = DoubleCheck.provider(new adfactory.OctalSwitchingFactory(RendererDefaults.instance(),
-                this.appInfoContext, ComponentModule.webViewPoolProvider(component), this.adViewProvider,
-                ComponentModule.backgroundExecutorProvider(component), ComponentModule.interstitialConfigProvider(component),
+                this.appInfoContext, AppComponent.webViewPoolProvider(component), this.adViewProvider,
+                AppComponent.backgroundExecutorProvider(component), AppComponent.interstitialConfigProvider(component),
                 this.adRequestProvider, this.interstitialSignalsFactory, 1));
         this.signalAdapterProvider = DoubleCheck.provider(new adfactory.TernarySwitchingFactory(this.appInfoContext,
-                ComponentModule.backgroundExecutorProvider(component), this.viewProvider, 17));
+                AppComponent.backgroundExecutorProvider(component), this.viewProvider, 17));
         this.switcherProvider = new RendererSwitcherFactory(this.rendererHolderProvider, this.appInfoContext,
-                ComponentModule.activityTrackerProvider(component), this.interstitialRendererProvider, this.viewProvider,
+                AppComponent.activityTrackerProvider(component), this.interstitialRendererProvider, this.viewProvider,
                 this.signalAdapterProvider);
         // delayedRendererProvider depends on switcherProvider and signalCollectorProvider, so both
         // must come before it. It is registered below as FirstPartyDelayBannerRenderer.
         this.delayedRendererProvider = new DelayedRendererFactory(this.rendererHolderProvider, this.switcherProvider,
-                this.signalCollectorProvider, ComponentModule.uiExecutorProvider(component), zzfbt.b());
+                this.signalCollectorProvider, AppComponent.uiExecutorProvider(component), zzfbt.b());
         // This reads delayedRendererProvider and switcherProvider, which are also reachable on
         // their own, so they are not private to this renderer.
         this.firstPartyRendererProvider = (Provider<AdRenderer<BannerAd>>) (Provider) new adfactory.TernarySwitchingFactory(this.viewProvider,
@@ -604,13 +609,13 @@ public final class ComponentGraph extends zzcwg {
         this.networkSettingsProvider = new NetworkConfigFactory(networkConfig);
         this.storageProvider = new EventListenerModuleFactory(listenerModule);
         this.cacheFactoryProvider = new RequestConfigFactory(requestConfig);
-        this.recursiveRendererProvider = new RecursiveRendererFactory(ComponentModule.adsConfigProvider(component), this.loggingProvider,
+        this.recursiveRendererProvider = new RecursiveRendererFactory(AppComponent.adsConfigProvider(component), this.loggingProvider,
                 this.networkSettingsProvider, this.storageProvider, this.cacheFactoryProvider, this.interstitialSignalsFactory,
                 this.viewGroupProvider);
         this.customRendererSourceProvider = (Provider<CustomRendererSource>) (Provider) new TripleSwitchingFactory(this.appInfoContext,
-                this.rendererHolderProvider, ComponentModule.activityTrackerProvider(component), 3);
+                this.rendererHolderProvider, AppComponent.activityTrackerProvider(component), 3);
         this.customRendererProvider = new ThirdPartyRendererFactory<>(this.scheduledExecutorProvider,
-                ComponentModule.adapterRegistryProvider(component), ComponentModule.mediationConfigProvider(component),
+                AppComponent.adapterRegistryProvider(component), AppComponent.mediationConfigProvider(component),
                 this.customRendererSourceProvider);
         // The field name does not match the content: this is a single renderer, registered below
         // as RecursiveRendererSwitcher. It receives enabledFlagProvider, recursiveRendererProvider
@@ -619,7 +624,7 @@ public final class ComponentGraph extends zzcwg {
                 this.recursiveRendererProvider, this.customRendererProvider, 10);
         this.customRendererConfigProvider = new CustomRendererConfigFactory(networkConfig);
         this.rendererListProvider = (Provider<DelayedRenderer>) (Provider) new QuintSwitchingFactory(this.appInfoContext,
-                this.rendererHolderProvider, this.scheduledExecutorProvider, ComponentModule.adapterRegistryProvider(component),
+                this.rendererHolderProvider, this.scheduledExecutorProvider, AppComponent.adapterRegistryProvider(component),
                 this.customRendererConfigProvider, 11);
         // builder(7) matches the seven puts below. Each renderer is keyed by an exact name string.
         MapFactoryBuilder rendererBuilder = MapFactory.builder(7);
@@ -636,8 +641,8 @@ public final class ComponentGraph extends zzcwg {
         // Takes nine inputs. It reads this.scheduledExecutorProvider, which holds the
         // RequestStageNotifier, and webViewProvider, which wraps the renderer map.
         this.connectionList = new AdLoadTaskFactory<>(this.scheduledExecutorProvider, this.loaderProvider, this.signalCollectorProvider,
-                this.rendererSetProvider, ComponentModule.loadTimeoutProvider(component), this.webViewProvider, (Provider) zzfbt.b(),
-                ComponentModule.uiExecutorProvider(component), this.eventSinkProvider);
+                this.rendererSetProvider, AppComponent.loadTimeoutProvider(component), this.webViewProvider, (Provider) zzfbt.b(),
+                AppComponent.uiExecutorProvider(component), this.eventSinkProvider);
         this.requestList = (Provider<ListenerPair<ImpressionListener>>) (Provider) new ModuleListenerFactory(eventModule, this.settingsManagerProvider, 1);
         this.requestProviderList = DoubleCheck.provider(new BinarySwitchingFactory(this.adLoaderProvider, zzfbt.b(), 11));
         // builder(2, 0) matches the two a(...) calls that follow.
@@ -648,31 +653,31 @@ public final class ComponentGraph extends zzcwg {
         this.auctionProvider = DoubleCheck.provider(new UnarySwitchingFactory(this.requestSetProvider, 28));
         // Always built from null.
         this.nativeRequests = InstanceFactory.ofNullable(null);
-        this.nativeAdRequests = new NativeAssetLoaderFactory(ComponentModule.nativeAssetProvider(component));
-        this.nativeSet = (Provider<NativeClickHandler>) (Provider) new SeptSwitchingFactory(ComponentModule.nativeAssetProvider(component),
-                ComponentModule.activityTrackerProvider(component), NativeAssetDefaults.instance(),
-                ComponentModule.nativeImageLoaderProvider(component), ComponentModule.nativeVideoLoaderProvider(component),
-                ComponentModule.nativeClickConfigProvider(component), NativeClickDefaults.instance(), 1);
+        this.nativeAdRequests = new NativeAssetLoaderFactory(AppComponent.nativeAssetProvider(component));
+        this.nativeSet = (Provider<NativeClickHandler>) (Provider) new SeptSwitchingFactory(AppComponent.nativeAssetProvider(component),
+                AppComponent.activityTrackerProvider(component), NativeAssetDefaults.instance(),
+                AppComponent.nativeImageLoaderProvider(component), AppComponent.nativeVideoLoaderProvider(component),
+                AppComponent.nativeClickConfigProvider(component), NativeClickDefaults.instance(), 1);
         this.nativeListProvider = new NativeListFactory(zzfbt.b(), this.nativeAdRequests, this.nativeSet);
         this.nullProvider = new NativePackageHelperFactory(this.appInfoContext);
         this.nativeClickProvider = new NativeClickConfigFactory(zzfbx.b(), zzfbt.b(), this.nullProvider, this.nativeSet);
         this.nativeClickRequests = (Provider<NativeAdMapper>) (Provider) new QuintSwitchingFactory(this.viewProvider, this.nativeClickProvider,
-                zzfbt.b(), ComponentModule.uiExecutorProvider(component), this.clockSource, 8);
+                zzfbt.b(), AppComponent.uiExecutorProvider(component), this.clockSource, 8);
         // One entry, matching builder(1).
-        ProviderMapFactoryBuilder mapperBuilder = ProviderMapFactory.builder(1);
+        ProviderMapBuilder mapperBuilder = ProviderMapFactory.builder(1);
         mapperBuilder.put(this.nativeClickRequests);
         this.nativeClickSource = mapperBuilder.build();
         this.overlaySet = (Provider<ListenerPair<AdEventListener>>) (Provider) new ModuleEventListenerFactory(eventModule, this.settingsManagerProvider, 1);
         this.overlaySetSource = DoubleCheck.provider(new PairSwitchingFactory(this.adLoaderProvider, zzfbt.b(), 9));
         this.overlayRequests = DoubleCheck.provider(new QuintSwitchingFactory(this.contextProvider, this.viewProvider,
-                ComponentModule.backgroundExecutorProvider(component), this.settingsRequests,
-                ComponentModule.overlayConfigProvider(component), 2));
+                AppComponent.backgroundExecutorProvider(component), this.settingsRequests,
+                AppComponent.overlayConfigProvider(component), 2));
         this.overlayProvider = DoubleCheck.provider(new ModuleListenerPairFactory(overlayModule, this.overlayRequests));
         this.overlaySetProvider = DoubleCheck.provider(new adfactory.TernarySwitchingFactory(this.sessionBuilder, zzfbt.b(), this.httpClientProvider, 26));
         this.overlayBinder = (Provider<Set<ListenerPair<AdEventListener>>>) (Provider) new ExecutorListenerSetFactory(executorModule, this.executorSetProvider, zzfbt.b(), 4);
         this.overlayFactory = (Provider<Set<ListenerPair<AdEventListener>>>) (Provider) new ListenerSetFactory(listenerModule, 14);
         this.disclosureSet = (Provider<ListenerPair<AdEventListener>>) (Provider) new PairSwitchingFactory(this.requestBuilderProvider, zzfbt.b(), 11);
-        this.disclosureSetSource = new DisclosureFactory(this.contextProvider, ComponentModule.disclosureConfigProvider(component));
+        this.disclosureSetSource = new DisclosureFactory(this.contextProvider, AppComponent.disclosureConfigProvider(component));
         this.disclosureProvider = DoubleCheck.provider(new DualSwitchingFactory(this.disclosureSetSource, zzfbt.b(), 22));
         // builder(6, 2) matches the six a(...) calls and the two i(...) calls that follow.
         com.google.android.gms.internal.ads.zb adEventBuilder = SetFactory.builder(6, 2);

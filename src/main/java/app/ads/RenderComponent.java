@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.ViewGroup;
 
 import adcallback.AdCallback;
+import events.AdMetadataListener;
 import adfactory.OctupleSourceFactory;
 import adfactory.TripleSourceFactory;
 import adrequest.RequestParameters;
@@ -43,11 +44,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import javax.inject.Provider;
+
 /**
  * Provider graph for a single ad render request, built on the providers shared by the parent component.
  */
 public final class RenderComponent extends zzdkp {
-   public final ParentComponent parent;
+   public final AppComponent parent;
    public final com.google.android.gms.internal.ads.zb requestConfig;
    public final Provider<Context> context;
    public final Provider<AdConfig> adConfig;
@@ -258,7 +261,7 @@ public final class RenderComponent extends zzdkp {
     * run in dependency order: a provider must be assigned before any later line passes it on.
     * Moving a line requires moving everything it reads above it.
     */
-   public RenderComponent(ParentComponent parent, com.google.android.gms.internal.ads.jb containerSource,
+   public RenderComponent(AppComponent parent, com.google.android.gms.internal.ads.jb containerSource,
          com.google.android.gms.internal.ads.zb requestConfig, zzcyn transactionModule, zzezu readyModule,
          zzczx viewabilityModule, zzdvh listenerExecutors, ListenerModule listenerModule,
          com.google.android.gms.internal.ads.ob adRequest, zzezy requestModule, FallbackOptions fallbackOptions,
@@ -283,7 +286,7 @@ public final class RenderComponent extends zzdkp {
       this.clientState = !(clientStateSource instanceof DoubleCheck) ? new DoubleCheck<>(clientStateSource) : clientStateSource;
       this.signalsStageTracker = DoubleCheck.provider(SignalsStageTrackerFactory.INSTANCE);
       this.rendererStageTracker = DoubleCheck.provider(RendererStageTrackerFactory.INSTANCE);
-      int mapCapacityHint = MapFactory.capacityHint;
+      int mapCapacityHint = MapFactory.SIZE_HINT;
       // One entry per stage, SIGNALS and RENDERER, each mapped to its own tracker. A second put
       // with the same stage key would replace the first tracker, so each stage must appear once.
       LinkedHashMap map = new LinkedHashMap<>(com.google.android.gms.internal.ads.gk.h(2));
@@ -296,7 +299,7 @@ public final class RenderComponent extends zzdkp {
       this.requestOptions = new RequestOptionsFactory(requestModule, parent.sdkConfig);
       Provider requestTrackerSource = new PairedSourceFactory(parent.trackerConfig, this.requestOptions, 18);
       this.requestTracker = !(requestTrackerSource instanceof DoubleCheck) ? new DoubleCheck<>(requestTrackerSource) : requestTrackerSource;
-      int setCapacityHint = SetFactory.capacityHint;
+      int setCapacityHint = SetFactory.SIZE_HINT;
       ArrayList list = new ArrayList<>(1);
       // No set-valued providers contribute tracking handlers, so the one handler added below is
       // the whole set.
@@ -487,7 +490,7 @@ public final class RenderComponent extends zzdkp {
       list8.add(this.appStateDeviceSignalSource);
       list8.add(this.parent.cachedSignalSource);
       list8.add(this.runtimeSignalSource);
-      list8.add(ParentComponent.extraSignalSourceOf(this.parent));
+      list8.add(AppComponent.extraSignalSourceOf(this.parent));
       list8.add(this.basicSignalSource);
       list8.add(this.networkSignalSource);
       list8.add(this.simpleSignalSource);
@@ -509,9 +512,9 @@ public final class RenderComponent extends zzdkp {
       // Collects over the 31-source signal set and the shared session id. It is also handed the
       // request listener hub, so its progress reaches the same listeners as the rest of the
       // request.
-      this.signalCollector = new SignalCollectorFactory(this.requestListenerHub, ParentComponent.configurationOf(this.parent), this.applicationInfo, this.appIdentifier, zzdym.b(), this.packageInfo, this.pendingIdentifier, this.requestParameters, this.sessionId, this.collectedSignals);
+      this.signalCollector = new SignalCollectorFactory(this.requestListenerHub, AppComponent.configurationOf(this.parent), this.applicationInfo, this.appIdentifier, zzdym.b(), this.packageInfo, this.pendingIdentifier, this.requestParameters, this.sessionId, this.collectedSignals);
       this.contextHelper = new ContextHelperFactory(this.context);
-      this.sharedSettings = new SharedSettingsFactory(this.contextHelper, ParentComponent.settingsSourceOf(this.parent));
+      this.sharedSettings = new SharedSettingsFactory(this.contextHelper, AppComponent.settingsSourceOf(this.parent));
       this.signalAggregator = new SignalAggregatorFactory(this.context, this.signalCollector, this.eventQueue, this.sharedSettings, this.requestParameters);
       // Aggregated signals feed two listeners, aggregatedLoadListener for load events and
       // aggregatedCompletionListener for completion.
@@ -533,11 +536,11 @@ public final class RenderComponent extends zzdkp {
       // provider.
       this.loadEventEmitter = DoubleCheck.provider(new LoadEventEmitterFactory(listenerModule, this.loadListeners));
       this.responseConfig = new ResponseConfigFactory(adRequest);
-      this.loadResultProcessor = DoubleCheck.provider(new OctupleSourceFactory(this.requestDispatcher, ParentComponent.configurationOf(this.parent), this.transactionId, ParentComponent.adContextOf(this.parent), this.applicationContext, this.responseConfig, ParentComponent.renderFlagsOf(this.parent), ParentComponent.timingOf(this.parent), 2));
+      this.loadResultProcessor = DoubleCheck.provider(new OctupleSourceFactory(this.requestDispatcher, AppComponent.configurationOf(this.parent), this.transactionId, AppComponent.adContextOf(this.parent), this.applicationContext, this.responseConfig, AppComponent.renderFlagsOf(this.parent), AppComponent.timingOf(this.parent), 2));
       this.configBuilder = new ConfigBuilderFactory(requestConfig);
       this.adData = new AdDataFactory(adRequest);
       this.moduleSource = new ListenerModuleFactory(listenerModule);
-      this.recursiveNativeRenderer = (Provider<RecursiveNativeRenderer>) (Provider) new QuadSourceFactory(ParentComponent.loaderRegistryOf(this.parent), this.configBuilder, this.adData, this.moduleSource, 16);
+      this.recursiveNativeRenderer = (Provider<RecursiveNativeRenderer>) (Provider) new QuadSourceFactory(AppComponent.loaderRegistryOf(this.parent), this.configBuilder, this.adData, this.moduleSource, 16);
       MapFactoryBuilder nativeRendererMap = MapFactory.builder(1);
       nativeRendererMap.put("RecursiveRendererNative", this.recursiveNativeRenderer);
       this.nativeRenderers = nativeRendererMap.build();
@@ -546,39 +549,39 @@ public final class RenderComponent extends zzdkp {
       // point where every field assigned below is still unset. None of them may have get() called
       // on it until the constructor has returned.
       this.component = InstanceFactory.create(this);
-      this.thirdPartyRenderDelegate = (Provider<ThirdPartyRenderDelegate>) (Provider) new TernarySourceFactory(this.applicationContext, this.component, ParentComponent.webViewFactoryOf(this.parent), 4);
+      this.thirdPartyRenderDelegate = (Provider<ThirdPartyRenderDelegate>) (Provider) new TernarySourceFactory(this.applicationContext, this.component, AppComponent.webViewFactoryOf(this.parent), 4);
       // Both delegating renderers share the listener hub and render queue. This one is gated by
       // the parent's third-party adapter, and the RTB renderer below uses renderFilter, which is
       // built from location state.
-      this.thirdPartyRenderer = new DelegatingRenderer<>(this.requestListenerHub, ParentComponent.renderQueueOf(this.parent), ParentComponent.thirdPartyAdapterOf(this.parent), this.thirdPartyRenderDelegate);
+      this.thirdPartyRenderer = new DelegatingRenderer<>(this.requestListenerHub, AppComponent.renderQueueOf(this.parent), AppComponent.thirdPartyAdapterOf(this.parent), this.thirdPartyRenderDelegate);
       this.renderFilter = new RenderFilterFactory(this.locationStateHolder);
-      this.rtbRenderDelegate = (Provider<RtbRenderDelegate>) (Provider) new TernarySourceFactory(this.applicationContext, this.component, ParentComponent.configurationOf(this.parent), 5);
-      this.rtbRenderer = new DelegatingRenderer<>(this.requestListenerHub, ParentComponent.renderQueueOf(this.parent), this.renderFilter, this.rtbRenderDelegate);
+      this.rtbRenderDelegate = (Provider<RtbRenderDelegate>) (Provider) new TernarySourceFactory(this.applicationContext, this.component, AppComponent.configurationOf(this.parent), 5);
+      this.rtbRenderer = new DelegatingRenderer<>(this.requestListenerHub, AppComponent.renderQueueOf(this.parent), this.renderFilter, this.rtbRenderDelegate);
       MapFactoryBuilder nativeAdRendererMap = MapFactory.builder(2);
       nativeAdRendererMap.put("ThirdPartyRenderer", this.thirdPartyRenderer);
       nativeAdRendererMap.put("RtbRendererNative", this.rtbRenderer);
       this.nativeAdRenderers = nativeAdRendererMap.build();
-      this.adUtil = SingleCheck.provider(new SingleSourceFactory(ParentComponent.utilityOf(this.parent), 1));
-      this.viewLoader = SingleCheck.provider(new TripleSourceFactory(this.adUtil, ParentComponent.renderFlagsOf(this.parent), zzfbt.b(), 20));
-      this.contentLoader = DoubleCheck.provider(new TripleSourceFactory(this.context, ParentComponent.storageOf(this.parent), ParentComponent.cacheOf(this.parent), 1));
-      this.imageSource = (Provider<com.google.android.gms.internal.ads.qb>) (Provider) new SingleSourceFactory(ParentComponent.imageLoaderOf(this.parent), 16);
-      this.renderConfig = DoubleCheck.provider(new OctupleSourceFactory(RendererConfigHolder.instance(), this.applicationContext, ParentComponent.timingOf(this.parent), this.contentLoader, ParentComponent.configurationOf(this.parent), ParentComponent.trackingOf(this.parent), this.clientState, this.imageSource, 1));
+      this.adUtil = SingleCheck.provider(new SingleSourceFactory(AppComponent.utilityOf(this.parent), 1));
+      this.viewLoader = SingleCheck.provider(new TripleSourceFactory(this.adUtil, AppComponent.renderFlagsOf(this.parent), zzfbt.b(), 20));
+      this.contentLoader = DoubleCheck.provider(new TripleSourceFactory(this.context, AppComponent.storageOf(this.parent), AppComponent.cacheOf(this.parent), 1));
+      this.imageSource = (Provider<com.google.android.gms.internal.ads.qb>) (Provider) new SingleSourceFactory(AppComponent.imageLoaderOf(this.parent), 16);
+      this.renderConfig = DoubleCheck.provider(new OctupleSourceFactory(RendererConfigHolder.instance(), this.applicationContext, AppComponent.timingOf(this.parent), this.contentLoader, AppComponent.configurationOf(this.parent), AppComponent.trackingOf(this.parent), this.clientState, this.imageSource, 1));
       this.renderState = DoubleCheck.provider(zzdrd.b());
-      this.renderSession = DoubleCheck.provider(new NonupleSourceFactory(this.adConfig, ParentComponent.webViewFactoryOf(this.parent), this.renderConfig, this.applicationContext, ParentComponent.gestureOf(this.parent), ParentComponent.deviceStateOf(this.parent), ParentComponent.sessionOf(this.parent), ParentComponent.eventLoggerOf(this.parent), this.renderState, 2));
-      this.renderController = new RenderControllerFactory(this.applicationContext, this.viewLoader, ParentComponent.timingOf(this.parent), ParentComponent.configurationOf(this.parent), ParentComponent.trackingOf(this.parent), this.clientState, (Provider) zzfbt.b(), this.adConfig, this.renderSession, this.renderConfig,
-            ParentComponent.storageOf(this.parent), ParentComponent.gestureOf(this.parent), ParentComponent.deviceStateOf(this.parent), ParentComponent.sessionOf(this.parent), ParentComponent.eventLoggerOf(this.parent), this.renderState);
+      this.renderSession = DoubleCheck.provider(new NonupleSourceFactory(this.adConfig, AppComponent.webViewFactoryOf(this.parent), this.renderConfig, this.applicationContext, AppComponent.gestureOf(this.parent), AppComponent.deviceStateOf(this.parent), AppComponent.sessionOf(this.parent), AppComponent.eventLoggerOf(this.parent), this.renderState, 2));
+      this.renderController = new RenderControllerFactory(this.applicationContext, this.viewLoader, AppComponent.timingOf(this.parent), AppComponent.configurationOf(this.parent), AppComponent.trackingOf(this.parent), this.clientState, (Provider) zzfbt.b(), this.adConfig, this.renderSession, this.renderConfig,
+            AppComponent.storageOf(this.parent), AppComponent.gestureOf(this.parent), AppComponent.deviceStateOf(this.parent), AppComponent.sessionOf(this.parent), AppComponent.eventLoggerOf(this.parent), this.renderState);
       this.renderBuilder = new RenderBuilderFactory((Provider) zzfbt.b(), this.renderController);
       this.renderPipeline = new RenderPipelineFactory(zzfbt.b(), this.renderController, this.renderBuilder);
-      this.firstPartyRenderer = new QuintupleSourceFactory(this.component, zzfbt.b(), this.renderPipeline, ParentComponent.rendererOptionsOf(this.parent), this.renderState, 10);
+      this.firstPartyRenderer = new QuintupleSourceFactory(this.component, zzfbt.b(), this.renderPipeline, AppComponent.rendererOptionsOf(this.parent), this.renderState, 10);
       MapFactoryBuilder firstPartyRendererMap = MapFactory.builder(1);
       firstPartyRendererMap.put("FirstPartyRenderer", this.firstPartyRenderer);
       this.firstPartyRenderers = firstPartyRendererMap.build();
-      this.rendererSelector = DoubleCheck.provider(new QuintupleSourceFactory(ParentComponent.loaderRegistryOf(this.parent), this.adData, this.moduleSource, this.configBuilder, ParentComponent.imageLoaderOf(this.parent), 0));
+      this.rendererSelector = DoubleCheck.provider(new QuintupleSourceFactory(AppComponent.loaderRegistryOf(this.parent), this.adData, this.moduleSource, this.configBuilder, AppComponent.imageLoaderOf(this.parent), 0));
       // Combines the three renderer maps with the selector and request extras. Their keys
       // (RecursiveRendererNative, ThirdPartyRenderer, RtbRendererNative, FirstPartyRenderer) are
       // all distinct. A new renderer needs a name not used in any of the three maps.
       this.rendererLookup = DoubleCheck.provider(new QuintupleSourceFactory(this.nativeRenderers, this.nativeAdRenderers, this.firstPartyRenderers, this.rendererSelector, this.requestExtras, 5));
-      this.adLoader = new AdLoaderFactory<>(this.requestListenerHub, this.requestDispatcher, this.loadEventEmitter, this.loadResultProcessor, ParentComponent.sessionOf(this.parent), this.rendererLookup, (Provider) zzfbt.b(), ParentComponent.storageOf(this.parent), this.sessionTracker);
+      this.adLoader = new AdLoaderFactory<>(this.requestListenerHub, this.requestDispatcher, this.loadEventEmitter, this.loadResultProcessor, AppComponent.sessionOf(this.parent), this.rendererLookup, (Provider) zzfbt.b(), AppComponent.storageOf(this.parent), this.sessionTracker);
       this.transactionEventListener = (Provider<ListenerPair<AdEventListener>>) (Provider) new TransactionListenerFactory(transactionModule, this.transaction, 1);
       this.sizeEventListener = DoubleCheck.provider(new CombinedSourceFactory(this.adSizeState, zzfbt.b(), 11));
       // Two single listeners and no listener sets. Both event listeners are added individually.
@@ -588,24 +591,24 @@ public final class RenderComponent extends zzdkp {
       this.adEventListeners = adEventListenerBuilder.l();
       this.adEventEmitter = DoubleCheck.provider(new SingleSourceFactory(this.adEventListeners, 28));
       this.fallbackOptionsSource = InstanceFactory.createNullable(null);
-      this.responseHandler = new ResponseHandlerFactory(ParentComponent.utilityOf(this.parent));
-      this.requestAssembler = (Provider<RequestAssembler>) (Provider) new SeptupleSourceFactory(ParentComponent.utilityOf(this.parent), ParentComponent.webViewFactoryOf(this.parent), AdapterSourceHolder.instance(), ParentComponent.adapterRegistryOf(this.parent), ParentComponent.mediationConfigOf(this.parent), ParentComponent.mediationStateOf(this.parent), AdapterStateHolder.instance(), 1);
+      this.responseHandler = new ResponseHandlerFactory(AppComponent.utilityOf(this.parent));
+      this.requestAssembler = (Provider<RequestAssembler>) (Provider) new SeptupleSourceFactory(AppComponent.utilityOf(this.parent), AppComponent.webViewFactoryOf(this.parent), AdapterSourceHolder.instance(), AppComponent.adapterRegistryOf(this.parent), AppComponent.mediationConfigOf(this.parent), AppComponent.mediationStateOf(this.parent), AdapterStateHolder.instance(), 1);
       this.assembledRequest = new AssembledRequestFactory(zzfbt.b(), this.responseHandler, this.requestAssembler);
       this.contextResolver = new ContextResolverFactory(this.applicationContext);
       this.requestComposer = new RequestComposerFactory(zzfbx.b(), zzfbt.b(), this.contextResolver, this.requestAssembler);
-      this.requestHandler = (Provider<RequestHandler>) (Provider) new QuintupleSourceFactory(this.adConfig, this.requestComposer, zzfbt.b(), ParentComponent.storageOf(this.parent), this.eventQueue, 8);
-      MapProviderFactoryBuilder requestStepMap = MapProviderFactory.builder(1);
+      this.requestHandler = (Provider<RequestHandler>) (Provider) new QuintupleSourceFactory(this.adConfig, this.requestComposer, zzfbt.b(), AppComponent.storageOf(this.parent), this.eventQueue, 8);
+      ProviderMapBuilder requestStepMap = ProviderMapFactory.builder(1);
       requestStepMap.put(this.requestHandler);
       this.requestSteps = requestStepMap.build();
       this.transactionStateListener = (Provider<ListenerPair<AdStateListener>>) (Provider) new TransactionWatcherFactory(transactionModule, this.transaction, 1);
       this.sizeStateListener = DoubleCheck.provider(new JoinedSourceFactory(this.adSizeState, zzfbt.b(), 9));
-      this.viewabilityChecker = DoubleCheck.provider(new QuintupleSourceFactory(this.context, this.adConfig, ParentComponent.configurationOf(this.parent), this.requestParameters, ParentComponent.positionOf(this.parent), 2));
+      this.viewabilityChecker = DoubleCheck.provider(new QuintupleSourceFactory(this.context, this.adConfig, AppComponent.configurationOf(this.parent), this.requestParameters, AppComponent.positionOf(this.parent), 2));
       this.viewabilityListener = DoubleCheck.provider(new ReadyListenerFactory(viewabilityModule, this.viewabilityChecker));
       this.trackingStateListener = DoubleCheck.provider(new TripleSourceFactory(this.trackerAdapter, zzfbt.b(), this.trackingReporter, 26));
       this.executorStateListeners = (Provider<Set<ListenerPair<AdStateListener>>>) (Provider) new ExecutorListenerSetFactory(listenerExecutors, this.listenerSource, zzfbt.b(), 4);
       this.moduleStateListeners = (Provider<Set<ListenerPair<AdStateListener>>>) (Provider) new ListenerSetFactory(listenerModule, 14);
       this.debugStateListener = (Provider<ListenerPair<AdStateListener>>) (Provider) new JoinedSourceFactory(this.debugState, zzfbt.b(), 11);
-      this.contextStateListenerSource = new ContextListenerFactory(this.context, ParentComponent.viewabilityOf(this.parent));
+      this.contextStateListenerSource = new ContextListenerFactory(this.context, AppComponent.viewabilityOf(this.parent));
       this.contextStateListener = DoubleCheck.provider(new PairedSourceFactory(this.contextStateListenerSource, zzfbt.b(), 22));
       // Six single state listeners (transaction, size, viewability, tracking, debug, context) and
       // two listener sets (executor, module), matching the adds below.

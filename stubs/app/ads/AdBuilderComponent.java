@@ -1,0 +1,7 @@
+// Stand-in for a Mobile Ads internal type, named as the components call it; no ad is ever served.
+package app.ads;
+
+public class AdBuilderComponent {
+    public AdBuilderComponent(Object a0, Object a1, Object a2) {
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for a Mobile Ads internal provider; no ad is ever served.
+package app.ads;
+
+import javax.inject.Provider;
+
+public class ClickEmitterFactory implements Provider {
+    public ClickEmitterFactory(Object a0) {
+    }
+
+    public ClickEmitterFactory(Object a0, Object a1) {
+    }
+
+    @Override
+    public Object get() {
+        return null;
+    }
+}

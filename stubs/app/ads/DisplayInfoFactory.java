@@ -1,0 +1,8 @@
+// Stand-in for a Mobile Ads internal type, named as the components call it; no ad is ever served.
+package app.ads;
+
+public class DisplayInfoFactory {
+    public static Object create() {
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for a Mobile Ads internal provider; no ad is ever served.
+package app.ads;
+
+import javax.inject.Provider;
+
+public class NativeAssetLoaderFactory implements Provider {
+    public NativeAssetLoaderFactory(Object a0) {
+    }
+
+    @Override
+    public Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for a Mobile Ads internal provider; no ad is ever served.
+package app.ads;
+
+import javax.inject.Provider;
+
+public class NativeClickConfigFactory implements Provider {
+    public NativeClickConfigFactory(Object a0, Object a1, Object a2, Object a3) {
+    }
+
+    @Override
+    public Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Mobile Ads internal type, named as the components call it; no ad is ever served.
+package app.ads;
+
+public class RenderRequestComponent extends com.google.android.gms.internal.ads.zzdmb {
+    public RenderRequestComponent(Object a0, Object a1, Object a2, Object a3) {
+    }
+}

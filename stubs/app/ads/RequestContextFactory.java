@@ -1,0 +1,17 @@
+// Stand-in for a Mobile Ads internal provider; no ad is ever served.
+package app.ads;
+
+import javax.inject.Provider;
+
+public class RequestContextFactory implements Provider {
+    public RequestContextFactory(Object a0, Object a1) {
+    }
+
+    public RequestContextFactory(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+    }
+
+    @Override
+    public Object get() {
+        return null;
+    }
+}

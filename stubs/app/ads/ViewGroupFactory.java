@@ -1,0 +1,14 @@
+// Stand-in for a Mobile Ads internal provider; no ad is ever served.
+package app.ads;
+
+import javax.inject.Provider;
+
+public class ViewGroupFactory implements Provider {
+    public ViewGroupFactory(Object a0) {
+    }
+
+    @Override
+    public Object get() {
+        return null;
+    }
+}

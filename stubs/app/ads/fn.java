@@ -1,0 +1,12 @@
+// Stand-in for a Mobile Ads internal provider; no ad is ever served.
+package app.ads;
+
+public class fn implements od0 {
+    public fn(Object a0, Object a1, Object a2) {
+    }
+
+    @Override
+    public Object a() {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a Mobile Ads internal provider; no ad is ever served.
+package app.ads;
+
+public class sr implements od0 {
+    public sr(Object a0) {
+    }
+
+    @Override
+    public Object a() {
+        return null;
+    }
+}

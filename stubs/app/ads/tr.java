@@ -1,0 +1,12 @@
+// Stand-in for a Mobile Ads internal provider; no ad is ever served.
+package app.ads;
+
+public class tr implements od0 {
+    public tr(Object a0, Object a1, int a2) {
+    }
+
+    @Override
+    public Object a() {
+        return null;
+    }
+}

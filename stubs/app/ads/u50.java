@@ -1,0 +1,6 @@
+// Stand-in for a Mobile Ads internal type, named as the components call it; no ad is ever served.
+package app.ads;
+
+public class u50 {
+    public static final u50 a = new u50();
+}

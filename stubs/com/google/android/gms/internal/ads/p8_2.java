@@ -1,0 +1,12 @@
+// Stand-in for a Mobile Ads internal type, named as the components call it; no ad is ever served.
+package com.google.android.gms.internal.ads;
+
+public class p8_2 {
+    public Object i;
+    public Object j;
+    public Object k;
+
+    public hf q() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Mobile Ads internal type, named as the components call it; no ad is ever served.
+package com.google.android.gms.internal.ads;
+
+public class vb {
+    public vb(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Mobile Ads internal type, named as the components call it; no ad is ever served.
+package com.google.android.gms.internal.ads;
+
+public class zzbpx {
+    public static zzbpx b() {
+        return new zzbpx();
+    }
+}
