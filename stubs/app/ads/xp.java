@@ -1,12 +1,7 @@
-// Stand-in for a Mobile Ads internal provider; no ad is ever served.
+// Stand-in for a Mobile Ads internal type, named as the components call it; no ad is ever served.
 package app.ads;
 
-public class xp implements od0 {
+public class xp {
     public xp(Object a0) {
-    }
-
-    @Override
-    public Object a() {
-        return null;
     }
 }

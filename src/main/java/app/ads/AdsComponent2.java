@@ -133,7 +133,7 @@ public final class AdsComponent2 extends zzdix
     public final com.google.android.gms.internal.ads.zb adListener;
 
     /**
-     * adsServiceComponent supplies shared providers, both its own (contextProvider, Z1 to I2) and
+     * adsServiceComponent supplies shared providers, both its own (contextProvider, listener sets) and
      * its parent's (p, Q, R, S and others). adConfig and adListener feed the providers that are
      * local to this component.
      */
