@@ -10,8 +10,6 @@ import android.app.Dialog;
 import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
-import android.database.Cursor;
-import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 
@@ -108,14 +106,8 @@ public class FacebookTest {
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
 
         assertEquals("Start Download !", download(screen(), "https://fb.watch/1234/"));
-        assertEquals(1, downloads().getRequestCount());
-        DownloadManager manager = (DownloadManager) app.getSystemService(Context.DOWNLOAD_SERVICE);
-        Cursor queued = manager.query(new DownloadManager.Query());
-        assertTrue(queued.moveToFirst());
-        ShadowDownloadManager.ShadowRequest request =
-                shadowOf(downloads().getRequest(queued.getLong(queued.getColumnIndex(DownloadManager.COLUMN_ID))));
-        assertEquals(Uri.parse(server.url() + "/media/facebook/1234.mp4"), request.getUri());
-        assertEquals(new File(Utils.fbFolder, "1234.mp4").getAbsolutePath(), request.getDestination().getPath());
+        assertEquals(List.of(server.url() + "/media/facebook/1234.mp4 -> " + new File(Utils.fbFolder, "1234.mp4").getAbsolutePath()),
+                UtilsTest.queued(app));
     }
 
     @Test

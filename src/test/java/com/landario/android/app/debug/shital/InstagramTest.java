@@ -8,11 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.app.DownloadManager;
-import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.database.Cursor;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.CookieManager;
@@ -40,7 +37,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -48,7 +44,6 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -105,16 +100,8 @@ public class InstagramTest {
         return insta.findViewById(id);
     }
 
-    /** The queued downloads as "url -> destination path", in queue order. */
     private List<String> queued() {
-        DownloadManager manager = (DownloadManager) insta.getSystemService(Context.DOWNLOAD_SERVICE);
-        List<String> requests = new ArrayList<>();
-        Cursor cursor = manager.query(new DownloadManager.Query());
-        while (cursor.moveToNext()) {
-            ShadowDownloadManager.ShadowRequest request = shadowOf(shadowOf(manager).getRequest(cursor.getLong(cursor.getColumnIndex(DownloadManager.COLUMN_ID))));
-            requests.add(request.getUri() + " -> " + request.getDestination().getPath());
-        }
-        return requests;
+        return UtilsTest.queued(insta);
     }
 
     /** A queued download of the server's file at path into the Instagram folder under name. */

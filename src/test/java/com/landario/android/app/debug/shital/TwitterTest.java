@@ -6,12 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.DownloadManager;
 import android.app.ProgressDialog;
-import android.content.Context;
 import android.content.Intent;
-import android.database.Cursor;
-import android.net.Uri;
 import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
@@ -31,11 +27,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.List;
 
 import standin.OutsideServer;
 
@@ -78,8 +74,8 @@ public class TwitterTest {
         Files.write(file.toPath(), new byte[size]);
     }
 
-    /** Pastes the link, clicks download and waits until the loading is gone; returns the queued request or null. */
-    private ShadowDownloadManager.ShadowRequest download(String link) throws Exception {
+    /** Pastes the link, clicks download and waits until the loading is gone; returns the last queued download or null. */
+    private String download(String link) throws Exception {
         Twittermain_Frag main = tab(Twittermain_Frag.class);
         main.urlInput.setText(link);
         main.rootView.findViewById(R.id.downloads).performClick();
@@ -89,13 +85,8 @@ public class TwitterTest {
         }
         shadowOf(Looper.getMainLooper()).idle();
         if (ShadowDialog.getLatestDialog() != null) assertFalse(ShadowDialog.getLatestDialog().isShowing());
-        DownloadManager manager = (DownloadManager) screen.getSystemService(Context.DOWNLOAD_SERVICE);
-        Cursor queued = manager.query(new DownloadManager.Query());
-        ShadowDownloadManager.ShadowRequest last = null;
-        while (queued.moveToNext()) {
-            last = shadowOf(shadowOf(manager).getRequest(queued.getLong(queued.getColumnIndex(DownloadManager.COLUMN_ID))));
-        }
-        return last;
+        List<String> queued = UtilsTest.queued(screen);
+        return queued.isEmpty() ? null : queued.get(queued.size() - 1);
     }
 
     @Test
@@ -105,13 +96,10 @@ public class TwitterTest {
         media("222", "high.mp4", 30);
         media("222", "mid.mp4", 20);
 
-        ShadowDownloadManager.ShadowRequest image = download("https://twitter.com/someone/status/111?s=20");
-        assertEquals(Uri.parse(server.url() + "/media/tweets/111/photo.jpg"), image.getUri());
-        assertEquals(new File(Utils.twitterFolder, "photo.jpg").getAbsolutePath(), image.getDestination().getPath());
-
-        ShadowDownloadManager.ShadowRequest video = download("https://mobile.twitter.com/someone/status/222");
-        assertEquals(Uri.parse(server.url() + "/media/tweets/222/high.mp4"), video.getUri());
-        assertEquals(new File(Utils.twitterFolder, "high.mp4").getAbsolutePath(), video.getDestination().getPath());
+        assertEquals(server.url() + "/media/tweets/111/photo.jpg -> " + new File(Utils.twitterFolder, "photo.jpg").getAbsolutePath(),
+                download("https://twitter.com/someone/status/111?s=20"));
+        assertEquals(server.url() + "/media/tweets/222/high.mp4 -> " + new File(Utils.twitterFolder, "high.mp4").getAbsolutePath(),
+                download("https://mobile.twitter.com/someone/status/222"));
     }
 
     @Test

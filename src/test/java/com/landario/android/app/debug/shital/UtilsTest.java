@@ -30,6 +30,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDownloadManager;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 import java.lang.reflect.Field;
 import java.util.Map;
 
@@ -44,6 +46,18 @@ public class UtilsTest {
         Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
         roots.setAccessible(true);
         ((Map<?, ?>) roots.get(null)).clear();
+    }
+
+    /** The downloads queued with DownloadManager, each as "url -> destination path", in queue order. */
+    static List<String> queued(Context context) {
+        DownloadManager manager = (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
+        List<String> requests = new ArrayList<>();
+        Cursor cursor = manager.query(new DownloadManager.Query());
+        while (cursor.moveToNext()) {
+            ShadowDownloadManager.ShadowRequest request = shadowOf(shadowOf(manager).getRequest(cursor.getLong(cursor.getColumnIndex(DownloadManager.COLUMN_ID))));
+            requests.add(request.getUri() + " -> " + request.getDestination().getPath());
+        }
+        return requests;
     }
 
     @Before
@@ -62,15 +76,7 @@ public class UtilsTest {
         Utils.startDownload("http://127.0.0.1/media/reel.mp4", Utils.instaFolder, home, "reel_1.mp4");
         shadowOf(Looper.getMainLooper()).idle();
 
-        DownloadManager manager = (DownloadManager) home.getSystemService(Context.DOWNLOAD_SERVICE);
-        ShadowDownloadManager downloads = shadowOf(manager);
-        assertEquals(1, downloads.getRequestCount());
-        Cursor queued = manager.query(new DownloadManager.Query());
-        assertTrue(queued.moveToFirst());
-        ShadowDownloadManager.ShadowRequest request =
-                shadowOf(downloads.getRequest(queued.getLong(queued.getColumnIndex(DownloadManager.COLUMN_ID))));
-        assertEquals(Uri.parse("http://127.0.0.1/media/reel.mp4"), request.getUri());
-        assertEquals(new File(Utils.instaFolder, "reel_1.mp4").getAbsolutePath(), request.getDestination().getPath());
+        assertEquals(List.of("http://127.0.0.1/media/reel.mp4 -> " + new File(Utils.instaFolder, "reel_1.mp4").getAbsolutePath()), queued(home));
     }
 
     @Test
