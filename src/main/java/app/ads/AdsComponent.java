@@ -714,7 +714,7 @@ public final class AdsComponent extends zzdro {
         showListeners.a(secondaryShowListenerProvider);
         showListenersProvider = showListeners.l();
         showEventEmitterProvider = CachingProvider.of(new UnaryFactory(showListenersProvider, 28));
-        overridesProvider = InstanceProvider.ofNullable(null);
+        overridesProvider = InstanceProvider.ofNullable(overrides);
         Provider nativeStore = AppComponent.nativeStoreOf(this.component);
         nativeAdStoreProvider = new NativeAdStoreFactory(nativeStore);
         Provider browserStore = AppComponent.nativeStoreOf(this.component);

@@ -801,7 +801,7 @@ public final class AdsServiceComponent extends zzdjt {
     responseListeners.a(gmsCoreResponseListenerProvider);
     responseListenersProvider = responseListeners.l();
     responseEmitterProvider = CachingProvider.of(new SingleBindingFactory(responseListenersProvider, 28));
-    preloadedAdConfigProvider = InstanceFactory.createNullable(null);
+    preloadedAdConfigProvider = InstanceFactory.createNullable(preloadedConfig);
     responseCacheProvider = new AdResponseCacheFactory(AppComponent.responseCacheStoreProvider(parentComponent));
     interstitialRequestConfigProvider = (Provider<InterstitialRequestConfig>) (Provider) new SeptupleFactory(AppComponent.responseCacheStoreProvider(parentComponent), AppComponent.activityTrackerProvider(parentComponent), DisplayInfoFactory.create(), AppComponent.interstitialCacheProvider(parentComponent), AppComponent.preloadConfigProvider(parentComponent), AppComponent.preloadQueueProvider(parentComponent), WindowInfoFactory.create(), 1);
     cacheRequestProvider = new CacheRequestFactory(zzfbt.b(), responseCacheProvider, interstitialRequestConfigProvider);

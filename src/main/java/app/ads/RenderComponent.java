@@ -590,7 +590,7 @@ public final class RenderComponent extends zzdkp {
       adEventListenerBuilder.a(this.sizeEventListener);
       this.adEventListeners = adEventListenerBuilder.l();
       this.adEventEmitter = DoubleCheck.provider(new SingleSourceFactory(this.adEventListeners, 28));
-      this.fallbackOptionsSource = InstanceFactory.createNullable(null);
+      this.fallbackOptionsSource = InstanceFactory.createNullable(fallbackOptions);
       this.responseHandler = new ResponseHandlerFactory(AppComponent.utilityOf(this.parent));
       this.requestAssembler = (Provider<RequestAssembler>) (Provider) new SeptupleSourceFactory(AppComponent.utilityOf(this.parent), AppComponent.webViewFactoryOf(this.parent), AdapterSourceHolder.instance(), AppComponent.adapterRegistryOf(this.parent), AppComponent.mediationConfigOf(this.parent), AppComponent.mediationStateOf(this.parent), AdapterStateHolder.instance(), 1);
       this.assembledRequest = new AssembledRequestFactory(zzfbt.b(), this.responseHandler, this.requestAssembler);

@@ -47,6 +47,7 @@ public final class AdIntentAction implements AdCompletionListener {
                 ImageDownloadClickListener listener = (ImageDownloadClickListener) first;
                 WhatsappAct_Image activity = listener.imageActivity;
                 String statusPath = DispatchTask.saveStatus(activity, activity.mediaFile, activity.folderPath, (String) second);
+                if (statusPath == null) return;
                 MediaScannerConnection.scanFile(activity, new String[]{new File(statusPath).toString()}, null, new MediaScanLogger(listener));
                 Toast.makeText(activity, "Download Sucessfully", Toast.LENGTH_SHORT).show();
             }

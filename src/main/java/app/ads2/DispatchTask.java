@@ -78,6 +78,7 @@ public final class DispatchTask implements TypedCallbacks.Callback, AdCompletion
             case 2 -> {
                 DownloadClickListener listener = (DownloadClickListener) second;
                 String statusPath = saveStatus(listener.activity, listener.activity.mediaFile, listener.activity.folderPath, (String) first);
+                if (statusPath == null) return;
                 // Scans the same composed path as the copy, whichever branch ran.
                 MediaScannerConnection.scanFile(listener.activity, new String[]{new File(statusPath).toString()}, null, new ScanLogListener(listener));
                 Toast.makeText(listener.activity, "Download Sucessfully", Toast.LENGTH_SHORT).show();
@@ -98,23 +99,28 @@ public final class DispatchTask implements TypedCallbacks.Callback, AdCompletion
     }
 
     /**
-     * Copies a shown status into folderPath and returns the saved file's path. The target is
-     * folderPath, then "/", then the filename, e.g. "/Status" and "a.mp4" give "/Status/a.mp4"; an
-     * existing file is not copied again.
+     * Copies a shown status into folderPath and returns the saved file's path, or null when the
+     * copy failed, which the user is told. The target is folderPath, then "/", then the filename,
+     * e.g. "/Status" and "a.mp4" give "/Status/a.mp4"; an existing file is not copied again.
      */
     static String saveStatus(Context context, AdsHelper mediaFile, String folderPath, String path) {
         String statusPath = FileNameUtils.appendFilename(mediaFile, new StringBuilder().append(folderPath).append("/"));
+        boolean copied = true;
         if (Common.isScopedStorage()) {
             if (!new File(statusPath).exists()) {
-                Common.copyUriToFile(context, mediaFile.getDocumentFile(), new File(statusPath));
+                copied = Common.copyUriToFile(context, mediaFile.getDocumentFile(), new File(statusPath));
             }
         } else {
             try {
                 FileUtils.copyFileToDirectory(new File(path), new File(folderPath));
             } catch (IOException e) {
-                // On failure the trace is printed, and the scan and toast still run.
                 e.printStackTrace();
+                copied = false;
             }
+        }
+        if (!copied) {
+            Toast.makeText(context, "Something went wrong", Toast.LENGTH_SHORT).show();
+            return null;
         }
         return statusPath;
     }

@@ -46,6 +46,8 @@ public final class DownloadStarter implements AdsManager.AdCompletionListener {
             // Appending "" turns a null title into the text "null" instead of passing null.
             request.setTitle(title + "");
             request.setVisibleInDownloadsUi(true);
+            // The scan below runs before the transfer ends; the download service scans the finished file.
+            request.allowScanningByMediaScanner();
 
             String downloadsDirectory = Environment.DIRECTORY_DOWNLOADS;
             String file = "/Download";

@@ -51,6 +51,8 @@ public final class DownloadStarterWithListener implements AdsManager.AdCompletio
         request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
         request.setTitle(title + "");
         request.setVisibleInDownloadsUi(true);
+        // The scan below runs before the transfer ends; the download service scans the finished file.
+        request.allowScanningByMediaScanner();
 
         String downloadsDirectory = Environment.DIRECTORY_DOWNLOADS;
         String file = "/Download";

@@ -38,7 +38,8 @@ public class InstamainPasteClickListener implements View.OnClickListener {
                 } else {
                     ClipData clipData = fragment.clipboardManager.getPrimaryClip();
                     ClipData.Item item = clipData.getItemAt(0);
-                    if (item.getText().toString().contains("instagram.com")) {
+                    // A clip without text, such as a copied image, is left alone.
+                    if (item.getText() != null && item.getText().toString().contains("instagram.com")) {
                         fragment.linkEditText.setText(fragment.clipboardManager.getPrimaryClip().getItemAt(0).getText().toString());
                     }
                 }

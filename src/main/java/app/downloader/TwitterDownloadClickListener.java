@@ -31,7 +31,7 @@ public class TwitterDownloadClickListener implements View.OnClickListener  {
             try {
                 Utils.setup();
                 // Text that passed Patterns.WEB_URL can still throw here. For example,
-                // "example.com" has no scheme. The catch only logs it.
+                // "example.com" has no scheme. The catch tells the user the link is not valid.
                 URL url = new URL(fragment.urlInput.getText().toString());
                 // A substring host match also accepts subdomains such as mobile.twitter.com.
                 if (url.getHost().contains("twitter.com")) {
@@ -45,6 +45,7 @@ public class TwitterDownloadClickListener implements View.OnClickListener  {
                 }
             } catch (Exception e2) {
                 e2.printStackTrace();
+                Utils.showToast(fragment.activity, fragment.getResources().getString(R.string.enter_valid_url));
             }
         }
     }

@@ -34,11 +34,11 @@ public class TwitterPasteClickListener implements View.OnClickListener {
                     }
                     Utils.showToast(fragment.activity, fragment.getResources().getString(R.string.enter_paste_url));
                 } else {
-                    // Non-plain-text clips are still read as text. A mismatch here returns without
-                    // a toast.
+                    // Non-plain-text clips are still read as text. A mismatch, or a clip without
+                    // text such as a copied image, returns without a toast.
                     ClipData cliptextURI = fragment.clipboardManager.getPrimaryClip();
                     ClipData.Item textURI = cliptextURI.getItemAt(0);
-                    if (textURI.getText().toString().contains("twitter.com")) {
+                    if (textURI.getText() != null && textURI.getText().toString().contains("twitter.com")) {
                         fragment.urlInput.setText(fragment.clipboardManager.getPrimaryClip().getItemAt(0).getText().toString());
                         return;
                     }

@@ -31,17 +31,24 @@ public final class DownloadCompletionCallback implements AdsManager.AdCompletion
         AdsHelper item = this.item;
         String path = this.path;
         // Under scoped storage the file is copied from its DocumentFile, and an existing target is
-        // left untouched. Otherwise the raw path is copied into the save folder.
+        // left untouched. Otherwise the raw path is copied into the save folder. A failed copy is
+        // told and neither scanned nor told as a success.
+        boolean copied = true;
         if (Common.isScopedStorage()) {
             if (!new File(owner.adapter.saveDir + "/" + item.getFilename()).exists()) {
-                Common.copyUriToFile(owner.adapter.context, item.getDocumentFile(), new File(owner.adapter.saveDir + "/" + item.getFilename()));
+                copied = Common.copyUriToFile(owner.adapter.context, item.getDocumentFile(), new File(owner.adapter.saveDir + "/" + item.getFilename()));
             }
         } else {
             try {
                 FileUtils.copyFileToDirectory(new File(path), new File(owner.adapter.saveDir));
             } catch (IOException e) {
                 e.printStackTrace();
+                copied = false;
             }
+        }
+        if (!copied) {
+            Toast.makeText(owner.adapter.context, "Something went wrong", Toast.LENGTH_SHORT).show();
+            return;
         }
         // Both branches scan saveDir plus the item's file name, so the file name must match what
         // the copy produced.

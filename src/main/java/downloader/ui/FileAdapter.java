@@ -43,11 +43,9 @@ public class FileAdapter extends RecyclerView.Adapter {
         File file = files.get(position);
 
         try {
-            // The extension is taken from the last dot. A name with no dot makes substring throw,
-            // and the catch below then skips both the play icon and the thumbnail for this row.
-            String s = file.getName().substring(file.getName().lastIndexOf("."));
-            // The match is case-sensitive, so ".MP4" gets no play icon.
-            if (s.equals(".mp4")) {
+            // The match is case-sensitive, so ".MP4" gets no play icon; a name with no dot is no
+            // video.
+            if (file.getName().endsWith(".mp4")) {
                 h.playIcon.setVisibility(View.VISIBLE);
             } else {
                 h.playIcon.setVisibility(View.GONE);
@@ -59,7 +57,7 @@ public class FileAdapter extends RecyclerView.Adapter {
         } catch (Exception e) {
         }
 
-        // This is set outside the try, so the row stays clickable even when the extension check
+        // This is set outside the try, so the row stays clickable even when the thumbnail load
         // throws.
         h.container.setOnClickListener(new FileClickListener(this, position, file));
     }

@@ -51,10 +51,8 @@ public class FilePagerAdapter extends PagerAdapter {
 
         container.addView(v, 0);
 
-        // Unlike the list adapter, nothing catches this. A file name without a dot throws
-        // StringIndexOutOfBoundsException while the page is built.
-        String s = files.get(position).getName().substring(files.get(position).getName().lastIndexOf("."));
-        if (s.equals(".mp4")) {
+        // A name that ends in ".mp4" is a video; a name without a dot is not.
+        if (files.get(position).getName().endsWith(".mp4")) {
             videoPlay.setVisibility(View.VISIBLE);
         } else {
             videoPlay.setVisibility(View.GONE);
@@ -78,8 +76,7 @@ public class FilePagerAdapter extends PagerAdapter {
         });
 
         shareButton.setOnClickListener(v13 -> {
-            String extension = files.get(position).getName().substring(files.get(position).getName().lastIndexOf("."));
-            if (extension.equals(".mp4")) {
+            if (files.get(position).getName().endsWith(".mp4")) {
                 Utils.shareVideo(context, files.get(position).getPath());
             } else {
                 Utils.shareImage(context, files.get(position).getPath());

@@ -26,10 +26,8 @@ public class ImageDownloadClickListener implements View.OnClickListener {
         String path = this.imageActivity.mediaFile.getPath();
         String substring = path.substring(path.lastIndexOf("/") + 1);
         File file = new File(this.imageActivity.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "StatusSaver/Whatsapp/");
-        // The first click only creates the folder; the download starts on a later click.
         if (!file.exists()) {
             file.mkdirs();
-            return;
         }
         StringBuilder sb = new StringBuilder();
         sb.append(Utils.whatsappFolder);

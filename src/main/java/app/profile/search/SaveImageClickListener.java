@@ -33,60 +33,63 @@ public class SaveImageClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        File pictureFile = null;
-        Main_FullImage_Act activity = this.activity;
-        activity.getApplicationContext();
-        String url = activity.user.hdDp;
-        Bitmap b = null;
-        try {
-            InputStream in = null;
-            HttpURLConnection conn = (HttpURLConnection) new URL(url).openConnection();
-            // Only an HTTP 200 response is decoded. Any other code leaves b null.
-            if (conn.getResponseCode() == 200) {
-                in = conn.getInputStream();
-                conn.getContentLength();
-                try {
-                    b = BitmapFactory.decodeStream(new Main_FullImage_Act.SkippingInputStream(in));
-                } finally {
-                    if (in != null) {
-                        in.close();
+        // The picture is fetched and written off the UI thread, where network calls are refused.
+        new Thread(() -> {
+            File pictureFile = null;
+            Main_FullImage_Act activity = this.activity;
+            activity.getApplicationContext();
+            String url = activity.user.hdDp;
+            Bitmap b = null;
+            try {
+                InputStream in = null;
+                HttpURLConnection conn = (HttpURLConnection) new URL(url).openConnection();
+                // Only an HTTP 200 response is decoded. Any other code leaves b null.
+                if (conn.getResponseCode() == 200) {
+                    in = conn.getInputStream();
+                    conn.getContentLength();
+                    try {
+                        b = BitmapFactory.decodeStream(new Main_FullImage_Act.SkippingInputStream(in));
+                    } finally {
+                        if (in != null) {
+                            in.close();
+                        }
                     }
                 }
+            } catch (Exception e) {
+                e.printStackTrace();
+                Log.e("dddddddddd", e.toString());
             }
-        } catch (Exception e) {
-            e.printStackTrace();
-            Log.e("dddddddddd", e.toString());
-        }
-        Objects.requireNonNull(activity);
-        File mediaStorageDir = Utils.instaFolder;
-        // pictureFile stays null unless the Instagram save folder exists or can be created.
-        if (mediaStorageDir.exists() || mediaStorageDir.mkdirs()) {
-            // Day, month, year, hour and minute give names like MI_ddMMyyyy_HHmm.jpg. Saves within
-            // the same minute reuse a name and overwrite the file.
-            String timeStamp = new SimpleDateFormat("ddMMyyyy_HHmm").format(new Date());
-            String path = Utils.instaFolder.getPath();
-            pictureFile = new File(path + File.separator + "MI_" + timeStamp + ".jpg");
-        }
-        if (pictureFile == null) {
-            Log.d("TAG", "Error creating media file, check storage permissions: ");
-        } else if (b == null) {
-            Log.d("TAG", "Error downloading image");
-        } else {
-            try {
-                FileOutputStream fos = new FileOutputStream(pictureFile);
-                // PNG is lossless, so the quality value 100 has no effect.
-                b.compress(Bitmap.CompressFormat.PNG, 100, fos);
-                fos.close();
-                MediaScannerConnection.scanFile(activity, new String[]{pictureFile.getPath()}, null, new MediaScanListener(activity));
-            } catch (FileNotFoundException e2) {
-                Log.d("TAG", "File not found: " + e2.getMessage());
-            } catch (IOException e3) {
-                Log.d("TAG", "Error accessing file: " + e3.getMessage());
+            Objects.requireNonNull(activity);
+            File mediaStorageDir = Utils.instaFolder;
+            // pictureFile stays null unless the Instagram save folder exists or can be created.
+            if (mediaStorageDir.exists() || mediaStorageDir.mkdirs()) {
+                // Day, month, year, hour and minute give names like MI_ddMMyyyy_HHmm.jpg. Saves within
+                // the same minute reuse a name and overwrite the file.
+                String timeStamp = new SimpleDateFormat("ddMMyyyy_HHmm").format(new Date());
+                String path = Utils.instaFolder.getPath();
+                pictureFile = new File(path + File.separator + "MI_" + timeStamp + ".jpg");
             }
-            // Also reached after a caught write error, because both catches fall through to here.
-            Toast.makeText(this.activity.getApplicationContext(), "Image Saved", Toast.LENGTH_SHORT).show();
-        }
-        // Runs on every path, so the dialog always closes.
-        this.dialog.dismiss();
+            if (pictureFile == null) {
+                Log.d("TAG", "Error creating media file, check storage permissions: ");
+            } else if (b == null) {
+                Log.d("TAG", "Error downloading image");
+            } else {
+                try {
+                    FileOutputStream fos = new FileOutputStream(pictureFile);
+                    // JPEG, as the file's name says, at the highest quality.
+                    b.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+                    fos.close();
+                    MediaScannerConnection.scanFile(activity, new String[]{pictureFile.getPath()}, null, new MediaScanListener(activity));
+                    // Told only once the file is written; a write error shows no success.
+                    activity.runOnUiThread(() -> Toast.makeText(activity.getApplicationContext(), "Image Saved", Toast.LENGTH_SHORT).show());
+                } catch (FileNotFoundException e2) {
+                    Log.d("TAG", "File not found: " + e2.getMessage());
+                } catch (IOException e3) {
+                    Log.d("TAG", "Error accessing file: " + e3.getMessage());
+                }
+            }
+            // Runs on every path, so the dialog always closes; dismiss may be called from any thread.
+            this.dialog.dismiss();
+        }).start();
     }
 }

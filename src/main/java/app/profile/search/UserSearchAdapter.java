@@ -92,8 +92,9 @@ public class UserSearchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                                     }
                                 }
                             } else {
-                                // With exactly one match, the stored user is updated from
+                                // With exactly one match, the stored user's row is updated from
                                 // model_User.
+                                model_User.id = allModelUser.get(0).id;
                                 UserDao_Impl userDao2 = (UserDao_Impl) fragmentListener.searchFragment.database.userDao();
                                 userDao2.database.assertNotSuspendingTransaction();
                                 userDao2.database.assertNotMainThread();
@@ -106,16 +107,18 @@ public class UserSearchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                                 }
                             }
                         }
-                        // In every case, model_User is then inserted as a new row.
-                        UserDao_Impl userDao = (UserDao_Impl) fragmentListener.searchFragment.database.userDao();
-                        userDao.database.assertNotSuspendingTransaction();
-                        userDao.database.assertNotMainThread();
-                        userDao.database.beginTransaction();
-                        try {
-                            userDao.insertionAdapter.insert(model_User);
-                            userDao.database.setTransactionSuccessful();
-                        } finally {
-                            userDao.database.endTransaction();
+                        // A user not stored yet is inserted as a new row.
+                        if (allModelUser.isEmpty()) {
+                            UserDao_Impl userDao = (UserDao_Impl) fragmentListener.searchFragment.database.userDao();
+                            userDao.database.assertNotSuspendingTransaction();
+                            userDao.database.assertNotMainThread();
+                            userDao.database.beginTransaction();
+                            try {
+                                userDao.insertionAdapter.insert(model_User);
+                                userDao.database.setTransactionSuccessful();
+                            } finally {
+                                userDao.database.endTransaction();
+                            }
                         }
                         fragmentListener.searchFragment.startActivity(intent);
                     } catch (Exception e) {

@@ -42,7 +42,7 @@ public class a_2 {
                     f.write(buffer);
                 }
                 //Write out the last couple frames if a close message was queued
-                for (int i = 0; i < a.size(); i++) {
+                while (!a.isEmpty()) {
                     ByteBuffer buffer = a.take();
                     f.write(buffer);
                 }
@@ -101,6 +101,8 @@ public class a_2 {
             for (int i = 0; i < data.length; i++) {
                 bbuf.put((byte)(data[i] ^ mask[i%4]));
             }
+        } else {
+            bbuf.put(data);
         }
         ((Buffer) bbuf).flip();
         return bbuf;

@@ -173,6 +173,19 @@ public class GalleryTest {
         assertTrue(player.isControllerVisible());
     }
 
+    @Test
+    public void aSavedFileWithoutExtensionOpensInTheViewerAsAPicture() throws Exception {
+        saved(Utils.whatsappFolder, "status", 3_000_000L);
+        Main_Full_Act viewer = viewer(0);
+        assertEquals(3, viewer.adapter.getCount());
+        ViewPager pager = viewer.findViewById(R.id.vp_view);
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            View page = pager.getChildAt(i);
+            if (page.findViewById(R.id.videoplay).getVisibility() == View.GONE) page.findViewById(R.id.share).performClick();
+        }
+        assertEquals(Intent.ACTION_SEND, shadowOf(viewer).getNextStartedActivity().getAction());
+    }
+
     private static void touch(View view, int action, float x) {
         long now = SystemClock.uptimeMillis();
         MotionEvent event = MotionEvent.obtain(now, now, action, x, 100, 0);

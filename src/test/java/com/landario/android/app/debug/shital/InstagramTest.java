@@ -8,8 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.CookieManager;
@@ -141,6 +145,14 @@ public class InstagramTest {
         download("");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Please Enter Url", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void pastingAClipWithoutTextLeavesTheLinkEmpty() {
+        openInsta();
+        ((ClipboardManager) insta.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newRawUri("image", Uri.parse("content://media/1")));
+        view(R.id.paste_link).performClick();
+        assertEquals("", ((EditText) view(R.id.et_text)).getText().toString());
     }
 
     /** Logs in as user on the login screen the fragment starts, the test posting the form as the page would. */

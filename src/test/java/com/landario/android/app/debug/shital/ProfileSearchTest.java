@@ -31,6 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
@@ -126,6 +127,8 @@ public class ProfileSearchTest {
         List<User> stored = AppDatabase.getInstance().userDao().findUsersById(search.users.get(0).pk);
         assertEquals(1, stored.size());
         assertEquals("bob", stored.get(0).username);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertEquals(1, AppDatabase.getInstance().userDao().findUsersById(search.users.get(0).pk).size());
         Intent started = shadowOf(search).getNextStartedActivity();
         assertEquals(User_Profile_Adpter.class.getName(), started.getComponent().getClassName());
         assertEquals("bob", started.getStringExtra("user"));
@@ -146,6 +149,7 @@ public class ProfileSearchTest {
         full.saveButton.performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.ivok).performClick();
 
+        waitFor(() -> "Image Saved".equals(ShadowToast.getTextOfLatestToast()));
         File[] saved = Utils.instaFolder.listFiles((dir, name) -> name.matches("MI_\\d{8}_\\d{4}\\.jpg"));
         assertEquals(1, saved.length);
         assertTrue(saved[0].length() > 0);

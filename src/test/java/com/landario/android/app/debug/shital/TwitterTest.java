@@ -7,7 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.ProgressDialog;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
@@ -111,9 +115,19 @@ public class TwitterTest {
         ShadowToast.reset();
         assertNull(download("https://www.example.com/someone/status/333"));
         assertEquals(screen.getString(R.string.enter_url), ShadowToast.getTextOfLatestToast());
+        assertNull(download("twitter.com/someone/status/5"));
+        assertEquals(screen.getString(R.string.enter_valid_url), ShadowToast.getTextOfLatestToast());
         ShadowToast.reset();
         assertNull(download("https://twitter.com/someone/status/404"));
         assertNull(ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void pastingAClipWithoutTextLeavesTheLinkEmpty() {
+        ((ClipboardManager) screen.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newRawUri("image", Uri.parse("content://media/1")));
+        Twittermain_Frag main = tab(Twittermain_Frag.class);
+        main.rootView.findViewById(R.id.paste_link).performClick();
+        assertEquals("", main.urlInput.getText().toString());
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.landario.android.app.debug.shital;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -212,6 +213,17 @@ public class WhatsappTest {
     public void openedVideoIsSavedFromThePlayer() throws Exception {
         openGranted("c.mp4");
         savedFromItsViewer(VideoPlayerActivity.class, page(WPVideo_Frag.class).recyclerView, "c.mp4");
+    }
+
+    @Test
+    public void aStatusGoneBeforeItIsSavedIsToldAsFailedNotAsSaved() throws Exception {
+        openGranted("c.mp4");
+        Intent open = startedAfter(row(page(WPVideo_Frag.class).recyclerView, 0));
+        assertTrue(new File(Environment.getExternalStorageDirectory(), "Android/media/com.whatsapp/WhatsApp/Media/.Statuses/c.mp4").delete());
+        Robolectric.buildActivity(VideoPlayerActivity.class, open).setup().get().findViewById(R.id.download).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Something went wrong", ShadowToast.getTextOfLatestToast());
+        assertFalse(new File(Utils.whatsappFolder, "c.mp4").exists());
     }
 
     @Test
