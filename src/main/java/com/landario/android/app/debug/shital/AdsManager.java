@@ -511,6 +511,8 @@ public class AdsManager {
                     // dismiss it, cancel the timeout and continue. In preload mode the timeout
                     // alone ends the wait.
                     if (!prefs.preferences.getBoolean("key_is_preload", true)) {
+                        // Nobody waits any more, so a retry that loads later is kept, not shown.
+                        interstitialLoading = false;
                         if (loadingDialog != null && loadingDialog.isShowing()) {
                             loadingDialog.dismiss();
                         }
@@ -1599,9 +1601,10 @@ public class AdsManager {
 
     /**
      * Matches value against one comma-separated stored list, trimmed and case-insensitive. value
-     * must be non-null, and an unknown type returns false.
+     * must be non-null; an empty value (location unknown) and an unknown type return false.
      */
     public static boolean isInList(String type, String value) {
+        if (value.trim().isEmpty()) return false;
         switch (type) {
             case "COUNTRY":
                 String countryList = prefs.preferences.getString("key_country_list", "");

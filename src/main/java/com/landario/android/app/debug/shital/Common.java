@@ -39,20 +39,17 @@ public class Common {
 
     /**
      * source must be a StatusDocumentFile. dest is truncated if it already exists. Returns false
-     * on any IOException.
+     * on any IOException; both streams are closed either way.
      */
     public static boolean copyUriToFile(Context context, StatusDocument source, File dest) {
-        try {
-            InputStream inStream = context.getContentResolver()
+        try (InputStream inStream = context.getContentResolver()
                     .openInputStream(((StatusDocumentFile) source).uri);
-            OutputStream outStream = new FileOutputStream(dest);
+             OutputStream outStream = new FileOutputStream(dest)) {
             byte[] buffer = new byte[1024];
             int read;
             while ((read = inStream.read(buffer)) > 0) {
                 outStream.write(buffer, 0, read);
             }
-            outStream.close();
-            inStream.close();
             return true;
         } catch (IOException e) {
             e.printStackTrace();

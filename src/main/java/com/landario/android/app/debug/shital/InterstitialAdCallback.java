@@ -52,14 +52,14 @@ public class InterstitialAdCallback extends FullScreenContentCallback {
             // Floored at -1, so repeated failures cannot push the counter lower.
             if (AdsManager.adCounter < -1) AdsManager.adCounter = -1;
         }
-        // Without preloading, pending delayed posts are cancelled and the caller continues, so the
-        // flow does not stall on a failed ad.
+        // Without preloading, pending delayed posts are cancelled. Either way the caller
+        // continues, so the flow does not stall on a failed ad.
         if (!AdsManager.prefs.preferences.getBoolean("key_is_preload", true)) {
             if (loadCallback.manager.interstitialHandler != null) {
                 loadCallback.manager.interstitialHandler.removeCallbacksAndMessages(null);
             }
-            if (loadCallback.manager.backAdCallback != null) loadCallback.manager.backAdCallback.onComplete();
         }
+        if (loadCallback.manager.backAdCallback != null) loadCallback.manager.backAdCallback.onComplete();
     }
 
 }

@@ -94,7 +94,8 @@ public class GalleryTest {
     }
 
     @Test
-    public void galleryListsTheAlbumsWithCountsAndOpensOneNewestFirst() {
+    public void galleryListsTheAlbumsWithCountsAndOpensOneNewestFirst() throws Exception {
+        saved(Utils.whatsappFolder.getParentFile(), "note.txt", 1_000_000L);
         MAin_Gallery_Act gallery = Robolectric.buildActivity(MAin_Gallery_Act.class).setup().get();
         assertEquals(2, gallery.gridView.getAdapter().getCount());
         ArrayList<String> rows = new ArrayList<>();

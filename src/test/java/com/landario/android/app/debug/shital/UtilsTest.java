@@ -2,6 +2,7 @@ package com.landario.android.app.debug.shital;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDownloadManager;
 
 import java.io.File;
@@ -39,6 +41,7 @@ import java.util.Map;
 @RunWith(RobolectricTestRunner.class)
 public class UtilsTest {
 
+    private ActivityController<Main_Act> homeScreen;
     private Main_Act home;
 
     /** FileProvider keeps the roots it read first in a static cache; each test has new folders. */
@@ -67,7 +70,8 @@ public class UtilsTest {
         AdsManager.adDisplay = null;
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        home = Robolectric.buildActivity(Main_Act.class).setup().get();
+        homeScreen = Robolectric.buildActivity(Main_Act.class).setup();
+        home = homeScreen.get();
     }
 
     @Test
@@ -94,6 +98,12 @@ public class UtilsTest {
         Intent started = shadowOf(home).getNextStartedActivity();
         assertEquals(Main_Insta_Act.class.getName(), started.getComponent().getClassName());
         assertEquals(link, started.getStringExtra("CopyIntent"));
+
+        homeScreen.pause().stop().destroy();
+        notifications.cancelAll();
+        clipboard.setPrimaryClip(ClipData.newPlainText("link", link));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(notifications).getNotification(1));
     }
 
     @Test

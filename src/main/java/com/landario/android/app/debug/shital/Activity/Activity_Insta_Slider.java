@@ -79,7 +79,7 @@ public class Activity_Insta_Slider extends AppCompatActivity {
         @Override
         public void onBindViewHolder(InstaSliderViewHolder holder, int position) {
             // getCount() reports 4 slides, so positions 0–3 each pick a drawable. Position 3 falls
-            // through to default, but the listener set there is replaced after the image load.
+            // through to default, whose back listener the last slide keeps.
             switch (position) {
                 case 0:
                     requestManager = Glide.with(context);
@@ -109,7 +109,9 @@ public class Activity_Insta_Slider extends AppCompatActivity {
                     .fitCenter()
                     .into(holder.sliderImage);
 
-            holder.sliderIcon.setOnClickListener(new InstaSliderCloseListener(this));
+            if (position != 3) {
+                holder.sliderIcon.setOnClickListener(new InstaSliderCloseListener(this));
+            }
         }
 
         @Override

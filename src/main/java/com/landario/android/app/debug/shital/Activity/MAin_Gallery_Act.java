@@ -93,9 +93,9 @@ public class MAin_Gallery_Act extends AppCompatActivity
                 folderPaths = new String[listFile.length];
                 for (int i = 0; i < listFile.length; i++) {
                     folderPaths[i] = listFile[i].getAbsolutePath();
-                    // Subfolders with no entries are left out, so a folder emptied by the delete
-                    // dialog disappears on the next resume.
-                    if (listFile[i].getAbsolutePath().length() != 0 && new File(listFile[i].getAbsolutePath()).listFiles().length != 0) {
+                    // Plain files and subfolders with no entries are left out, so a folder emptied
+                    // by the delete dialog disappears on the next resume.
+                    if (listFile[i].isDirectory() && listFile[i].getAbsolutePath().length() != 0 && new File(listFile[i].getAbsolutePath()).listFiles().length != 0) {
                         Model_Folder_Item item = new Model_Folder_Item();
                         item.setFolderPath(listFile[i].getAbsolutePath());
                         item.setFoldername(listFile[i].getName());

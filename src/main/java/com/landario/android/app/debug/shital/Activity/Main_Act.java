@@ -49,6 +49,7 @@ public class Main_Act extends AppCompatActivity implements View.OnClickListener 
 
     public Main_Act activity;
     public ClipboardManager clipboardManager;
+    public ClipboardWatcher clipboardWatcher;
     public String copiedText = "";
 
     public String[] permissions = {Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE};
@@ -319,9 +320,9 @@ public class Main_Act extends AppCompatActivity implements View.OnClickListener 
 
         ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         this.clipboardManager = clipboardManager;
-        // The watcher is added once per onCreate and is never removed in this class.
+        // The watcher is added once per onCreate and removed in onDestroy.
         if (clipboardManager != null) {
-            clipboardManager.addPrimaryClipChangedListener(new ClipboardWatcher(this));
+            clipboardManager.addPrimaryClipChangedListener(clipboardWatcher = new ClipboardWatcher(this));
         }
         final EditText myLink = (EditText) findViewById(R.id.et_text);
 
@@ -386,5 +387,13 @@ public class Main_Act extends AppCompatActivity implements View.OnClickListener 
         activity = this;
         clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
 
+    }
+
+    @Override
+    public void onDestroy() {
+        if (clipboardManager != null && clipboardWatcher != null) {
+            clipboardManager.removePrimaryClipChangedListener(clipboardWatcher);
+        }
+        super.onDestroy();
     }
 }

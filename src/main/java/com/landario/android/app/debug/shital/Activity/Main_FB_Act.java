@@ -108,6 +108,7 @@ public class Main_FB_Act extends AppCompatActivity {
         OpenFacebbook.setOnClickListener(new FbViewsClickListener(this));
         back.setOnClickListener(new FbBackClickListener(this));
 
+        viewPager.clearOnPageChangeListeners();
         viewPager.addOnPageChangeListener(new FbPageChangeListener(this));
         // The page switch comes after the adapter and listener are set, so the listener sees the
         // change.

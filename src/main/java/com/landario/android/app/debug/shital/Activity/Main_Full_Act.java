@@ -71,7 +71,7 @@ public class Main_Full_Act extends AppCompatActivity
 
         this.viewPager = findViewById(R.id.vp_view);
         this.titleText = findViewById(R.id.txt);
-        if (source.equals("whtasapp"))
+        if ("whtasapp".equals(source))
         {
             titleText.setText("Repost");
         }

@@ -125,6 +125,7 @@ public class Main_Insta_Act extends AppCompatActivity {
 
         back.setOnClickListener(new MainInstaBackListener(this));
 
+        viewPager.clearOnPageChangeListeners();
         viewPager.addOnPageChangeListener(new InstaPageChangeListener(this));
         // Page 1 is Download; any other value leaves the pager on Instagram.
         if (startPage == 1) {

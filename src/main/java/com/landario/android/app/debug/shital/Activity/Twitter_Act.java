@@ -122,6 +122,7 @@ public class Twitter_Act extends AppCompatActivity {
         // A limit of 4 is above the two pages, so both tabs stay alive while switching.
         this.viewPager.setOffscreenPageLimit(4);
         ((ImageView) findViewById(R.id.back)).setOnClickListener(new TwitterBackListener(this));
+        this.viewPager.clearOnPageChangeListeners();
         this.viewPager.addOnPageChangeListener(new TwitterPageChangeListener(this));
         // Any other value leaves the pager where setAdapter put it.
         if (initialTab == 1) {

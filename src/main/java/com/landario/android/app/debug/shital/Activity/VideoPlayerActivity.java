@@ -90,19 +90,18 @@ public class VideoPlayerActivity extends AppCompatActivity {
                 File fileCreate = new File(file, "StatusSaver/Whatsapp/");
                 if (!fileCreate.exists()) {
                     fileCreate.mkdirs();
+                }
+                // A file already at the target path under Utils.whatsappFolder counts as
+                // downloaded. Otherwise the save is dispatched after the exit ad with the
+                // source path.
+                String savedPath = FileNameUtils.appendFilename(VideoPlayerActivity.this.mediaFile, new StringBuilder().append(Utils.whatsappFolder).append("/"));
+                if (new File(savedPath).exists()) {
+                    // 0 is Toast.LENGTH_SHORT.
+                    Toast.makeText(VideoPlayerActivity.this, "Already Download", 0).show();
                 } else {
-                    // A file already at the target path under Utils.whatsappFolder counts as
-                    // downloaded. Otherwise the save is dispatched after the exit ad with the
-                    // source path.
-                    String savedPath = FileNameUtils.appendFilename(VideoPlayerActivity.this.mediaFile, new StringBuilder().append(Utils.whatsappFolder).append("/"));
-                    if (new File(savedPath).exists()) {
-                        // 0 is Toast.LENGTH_SHORT.
-                        Toast.makeText(VideoPlayerActivity.this, "Already Download", 0).show();
-                    } else {
-                        // Inside the listener, this refers to the DownloadClickListener, not
-                        // the activity.
-                        AdsManager.showExitAd(VideoPlayerActivity.this, new DispatchTask(this, path));
-                    }
+                    // Inside the listener, this refers to the DownloadClickListener, not
+                    // the activity.
+                    AdsManager.showExitAd(VideoPlayerActivity.this, new DispatchTask(this, path));
                 }
             }
     }

@@ -138,6 +138,7 @@ public class Whatsapp_Act extends AppCompatActivity {
 
         openWhatsappButton.setOnClickListener(new WhatsappViewClickListener(this));
 
+        this.viewPager.clearOnPageChangeListeners();
         this.viewPager.addOnPageChangeListener(new WhatsappPageChangeListener(this));
         // startTab 1 opens the saved page, 2 the videos page, anything else the images page
         if (this.startTab == 1) {
