@@ -1,6 +1,7 @@
 package com.landario.android.app.debug.shital;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -163,5 +164,9 @@ public class FacebookTest {
         assertEquals(Main_Full_Act.class.getName(), started.getComponent().getClassName());
         assertEquals(0, started.getIntExtra("Position", -1));
         assertEquals(List.of(saved), started.getSerializableExtra("ImageDataFile"));
+
+        assertTrue(saved.delete());
+        page(screen, FBDownload_Frag.class).loadFiles();
+        assertNull(list.getAdapter());
     }
 }

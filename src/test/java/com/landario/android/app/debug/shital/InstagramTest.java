@@ -2,6 +2,7 @@ package com.landario.android.app.debug.shital;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,6 +30,7 @@ import com.landario.android.app.debug.shital.Activity.Activity_VideoView;
 import com.landario.android.app.debug.shital.Activity.Main_Full_Act;
 import com.landario.android.app.debug.shital.Activity.Main_Insta_Act;
 import com.landario.android.app.debug.shital.Activity.Main_Login_Act;
+import com.landario.android.app.debug.shital.Fragment.InstaDownload_Frag;
 import com.landario.android.app.debug.shital.Fragment.Instamain_Frag;
 import com.landario.android.app.debug.shital.Model.Story.ModelItem;
 import com.landario.android.app.debug.shital.Util.Utils;
@@ -155,6 +157,15 @@ public class InstagramTest {
         assertEquals("", ((EditText) view(R.id.et_text)).getText().toString());
     }
 
+    @Test
+    public void aTrayTheServerRefusesEndsItsProgressWithAMessage() throws Exception {
+        DownloaderPrefs.getInstance(RuntimeEnvironment.getApplication()).prefs.edit()
+                .putBoolean("IsInstaLogin", true).putString("user_id", "1").putString("session_id", "expired").commit();
+        Instamain_Frag fragment = openInsta();
+        waitFor(() -> fragment.storiesProgress.getVisibility() == View.GONE);
+        assertEquals("Something went wrong", ShadowToast.getTextOfLatestToast());
+    }
+
     /** Logs in as user on the login screen the fragment starts, the test posting the form as the page would. */
     private void logIn(String user) throws Exception {
         view(R.id.RLLoginInstagram).performClick();
@@ -252,7 +263,8 @@ public class InstagramTest {
     @Test
     public void theDownloadsTabListsTheInstagramFolderAndOpensAFile() throws Exception {
         Utils.setup();
-        assertTrue(new File(Utils.instaFolder, "saved.mp4").createNewFile());
+        File saved = new File(Utils.instaFolder, "saved.mp4");
+        assertTrue(saved.createNewFile());
         openInsta();
         view(R.id.download).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -263,5 +275,9 @@ public class InstagramTest {
         Intent opened = shadowOf(insta).getNextStartedActivity();
         assertEquals(Main_Full_Act.class.getName(), opened.getComponent().getClassName());
         assertEquals(0, opened.getIntExtra("Position", -1));
+
+        assertTrue(saved.delete());
+        ((InstaDownload_Frag) insta.getSupportFragmentManager().getFragments().get(1)).loadFiles();
+        assertNull(files.getAdapter());
     }
 }

@@ -156,6 +156,13 @@ public class ProfileSearchTest {
     }
 
     @Test
+    public void aSearchTheServerCannotAnswerEndsItsProgressWithAMessage() throws Exception {
+        System.setProperty("outside.base_url", "http://127.0.0.1:1");
+        searched("bob");
+        assertEquals("Something went wrong", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void emptyQuerySearchesNothing() {
         Search_Frag search = launcherSearch();
         search.findViewById(R.id.search_button).performClick();

@@ -117,9 +117,8 @@ public class TwitterTest {
         assertEquals(screen.getString(R.string.enter_url), ShadowToast.getTextOfLatestToast());
         assertNull(download("twitter.com/someone/status/5"));
         assertEquals(screen.getString(R.string.enter_valid_url), ShadowToast.getTextOfLatestToast());
-        ShadowToast.reset();
         assertNull(download("https://twitter.com/someone/status/404"));
-        assertNull(ShadowToast.getTextOfLatestToast());
+        assertEquals("Something went wrong", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -90,8 +90,9 @@ public class FBDownload_Frag extends Fragment implements FileActionListener {
    }
 
    public final void loadFiles() {
-      // A new list is made on each call, so an adapter from an earlier load keeps the old list.
+      // A new list is made on each call; the rows of an earlier load go with their adapter.
       this.files = new ArrayList();
+      this.recyclerView.setAdapter(null);
       Log.e("TEST", StringUtils.builder("Path = ").append(Utils.fbFolder.getAbsolutePath()).toString());
       // listFiles returns null when the folder is missing or unreadable, and the null check below
       // covers that.

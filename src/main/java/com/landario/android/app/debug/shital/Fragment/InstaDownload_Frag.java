@@ -88,9 +88,9 @@ public class InstaDownload_Frag extends Fragment implements FileActionListener {
     }
 
     public final void loadFiles() {
-        // The list is replaced on each load, but a FileAdapter built earlier still holds its own
-        // list.
+        // The list is replaced on each load; the rows of an earlier load go with their adapter.
         this.files = new ArrayList<>();
+        this.recyclerView.setAdapter(null);
         // listFiles runs before the exists check and returns null for a missing folder. A missing
         // folder and an empty one both end at the empty view.
         File[] imageFiles = Utils.instaFolder.listFiles();

@@ -141,7 +141,7 @@ public class Instamain_Frag extends Fragment implements StoryActionListener {
             try {
                 Log.e("onNext: ", t.toString());
                 // A missing graphql or shortcode_media level throws a NullPointerException here.
-                // The catch below only logs it.
+                // The catch below logs it and tells the user.
                 Response_Seri mediaResponse = new Gson().fromJson(t.toString(), new
                         TypeToken<Response_Seri>() {
                         }.getType());
@@ -173,7 +173,7 @@ public class Instamain_Frag extends Fragment implements StoryActionListener {
                                 pendingVideoUrl = "";
                             } else {
                                 // Takes the last display_resources entry. An empty list throws
-                                // IndexOutOfBoundsException, which the catch below logs.
+                                // IndexOutOfBoundsException, which the catch below reports.
                                 pendingImageUrl = feeds.get(i).getNodeSeri().getDisplay_resources().get(feeds.get(i).getNodeSeri().getDisplay_resources().size() - 1).getSrc();
                                 Utils.startDownload(pendingImageUrl,Utils.instaFolder,activity,imageFileName(pendingImageUrl));
                                 pendingImageUrl = "";
@@ -198,14 +198,15 @@ public class Instamain_Frag extends Fragment implements StoryActionListener {
             } catch (Exception e) {
                 e.printStackTrace();
                 Log.e("fff", e.toString());
+                Toast.makeText(activity, "Something went wrong", Toast.LENGTH_SHORT).show();
                 
             }
         }
     };
     
     /**
-     * Fills storiesList with the selected user's reel items. userProgress is hidden only in
-     * onComplete; onError only logs.
+     * Fills storiesList with the selected user's reel items. userProgress is hidden in
+     * onComplete and in onError, which tells the user.
      */
     public DisposableObserver<Model_FullDetail> fullDetailObserver = new DisposableObserver<Model_FullDetail>() {
         @Override
@@ -215,6 +216,8 @@ public class Instamain_Frag extends Fragment implements StoryActionListener {
         @Override
         public void onError(Throwable e) {
             e.printStackTrace();
+            userProgress.setVisibility(View.GONE);
+            Toast.makeText(activity, "Something went wrong", Toast.LENGTH_SHORT).show();
         }
         @Override
         public void onNext(Model_FullDetail fullDetailResponse) {
@@ -242,6 +245,8 @@ public class Instamain_Frag extends Fragment implements StoryActionListener {
         @Override
         public void onError(Throwable e) {
             e.printStackTrace();
+            storiesProgress.setVisibility(View.GONE);
+            Toast.makeText(activity, "Something went wrong", Toast.LENGTH_SHORT).show();
         }
         @Override
         public void onNext(Model_Story reelTrayResponse) {
@@ -306,6 +311,8 @@ public class Instamain_Frag extends Fragment implements StoryActionListener {
     public void onDestroy() {
         super.onDestroy();
         downloadObserver.dispose();
+        fullDetailObserver.dispose();
+        storyObserver.dispose();
     }
     
     /**

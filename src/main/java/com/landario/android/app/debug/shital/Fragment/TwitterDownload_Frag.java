@@ -94,6 +94,7 @@ public class TwitterDownload_Frag extends Fragment implements FileActionListener
     public final void loadFiles() {
 
         downloadedFiles = new ArrayList<>();
+        fileList.setAdapter(null);
 
         // listFiles returns null when the folder is missing. Its result is used only after
         // exists() is true. The order is whatever listFiles returns.

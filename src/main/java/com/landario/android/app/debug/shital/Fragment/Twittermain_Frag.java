@@ -100,6 +100,7 @@ public class Twittermain_Frag extends Fragment {
         public void onError(@NonNull Throwable throwable) {
             Utils.hideProgress();
             throwable.printStackTrace();
+            Utils.showToast(activity, "Something went wrong");
         }
 
         @Override

@@ -90,8 +90,9 @@ public class WPDowndled_Frag extends Fragment implements FileActionListener {
     }
 
     public final void loadFiles() {
-        // A new list is built on each call, newest first.
+        // A new list is built on each call, newest first; the rows of an earlier load go.
         downloadedFiles = new ArrayList<>();
+        recyclerView.setAdapter(null);
         File[] files = Utils.whatsappFolder.listFiles();
 
         // listFiles returns null for a missing folder, and this check keeps files.length from

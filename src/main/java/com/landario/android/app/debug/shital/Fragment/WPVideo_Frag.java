@@ -64,6 +64,8 @@ public class WPVideo_Frag extends Fragment {
             // Masking with 3 keeps only the read (1) and write (2) grant bits, so access to the
             // tree persists across restarts.
             getContext().getContentResolver().takePersistableUriPermission(this.statusesUri, downloadedFiles.getFlags() & 3);
+            // A new list, as on refresh: the shown adapter keeps the earlier load's items.
+            this.statusItems = new ArrayList<>();
             (new WPVideo_Frag.LoadVideosTask()).execute();
         }
 

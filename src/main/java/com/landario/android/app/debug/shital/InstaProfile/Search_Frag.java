@@ -13,6 +13,7 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -151,6 +152,8 @@ public class Search_Frag extends Activity {
                 new Response.ErrorListener() {
                     @Override
                     public void onErrorResponse(VolleyError error) {
+                        progressBar.setVisibility(View.GONE);
+                        Toast.makeText(Search_Frag.this, "Something went wrong", Toast.LENGTH_SHORT).show();
                     }
                 }
         );
@@ -162,13 +165,16 @@ public class Search_Frag extends Activity {
     }
 
     /**
-     * Order: the list is cleared on the main thread, filled in the background, then the adapter is
-     * notified.
+     * Order: the list is cleared on the main thread, the answer parsed in the background, then the
+     * list filled and the adapter notified on the main thread.
      */
     public class UserSearchTask extends AsyncTask<String, Void, Void> {
+        private final List<InstaUser_Data> found = new ArrayList<>();
+
         @Override
         public void onPreExecute() {
             users.clear();
+            adapter.notifyDataSetChanged();
             progressBar.setVisibility(View.VISIBLE);
         }
 
@@ -186,11 +192,11 @@ public class Search_Frag extends Activity {
                 // Example: with 12 results a placeholder follows index 10 only, not index 0,
                 // giving 13 items.
                 for (int i = 0; i < length; i++) {
-                    users.add(new Gson().fromJson(usersArray.getJSONObject(i).getJSONObject("user").toString(), InstaUser_Data.class));
+                    found.add(new Gson().fromJson(usersArray.getJSONObject(i).getJSONObject("user").toString(), InstaUser_Data.class));
                     // Every tenth entry is followed by an empty placeholder item
                     if ((i % 10 == 0) && (i > 0)) {
                         InstaUser_Data userEmpty = new InstaUser_Data();
-                        users.add(userEmpty);
+                        found.add(userEmpty);
                     }
                 }
             } catch (JSONException e) {
@@ -201,6 +207,7 @@ public class Search_Frag extends Activity {
 
         @Override
         public void onPostExecute(Void param) {
+            users.addAll(found);
             adapter.notifyDataSetChanged();
             // Placeholders count here, so any parsed entry hides the no-results view.
             if (users.size() > 0) {

@@ -114,6 +114,15 @@ public class User_Profile_Adpter extends AppCompatActivity {
 
     }
 
+    /** The lookup's dialog goes with its window; the task's later dismiss then does nothing. */
+    @Override
+    public void onDestroy() {
+        if (mProgressDilog != null) {
+            mProgressDilog.dismiss();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Second step. params[0] is the session id and params[1] the numeric user id; both are sent as
      * cookies. Returns the raw body, "Connection refused", or null.
@@ -143,6 +152,8 @@ public class User_Profile_Adpter extends AppCompatActivity {
                 // A non-200 body is returned as well. Unless it holds a "user" object,
                 // onPostExecute throws a JSONException there, catches it, and nothing is shown.
                 InputStream inputStream = httpURLConnection.getResponseCode() == 200 ? httpURLConnection.getInputStream() : httpURLConnection.getErrorStream();
+                // An error answer without a body has no stream: nothing to show, as for other failures.
+                if (inputStream == null) return null;
                 BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream));
                 String response = "";
                 // Line breaks are dropped when lines are joined. JSON does not need them, since
@@ -231,7 +242,7 @@ public class User_Profile_Adpter extends AppCompatActivity {
         public void onPostExecute(String response) {
             super.onPostExecute(response);
             // Dismissed before the null check, so the dialog closes on failure too. onPreExecute
-            // has always set mProgressDilog by now.
+            // has always set mProgressDilog by now; after onDestroy dismissed it, this does nothing.
             User_Profile_Adpter.this.mProgressDilog.dismiss();
 
             if (response != null) {
