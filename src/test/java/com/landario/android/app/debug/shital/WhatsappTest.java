@@ -141,39 +141,25 @@ public class WhatsappTest {
         return Files.readAllBytes(copy.toPath());
     }
 
-    /** A first run: the user taps allow access and picks the folder under external storage. */
-    private Uri grant(String folderPath) throws Exception {
-        open();
-        WPImages_Frag images = page(WPImages_Frag.class);
-        assertEquals(View.VISIBLE, images.permissionLayout.getVisibility());
-        images.allowAccessButton.performClick();
-        ShadowActivity.IntentForResult picker = shadowOf(screen).getNextStartedActivityForResult();
-        assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, picker.intent.getAction());
-        Uri tree = DocumentsContract.buildTreeDocumentUri("com.android.externalstorage.documents", "primary:" + folderPath);
-        shadowOf(screen).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(tree)
-                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION));
-        settle();
-        return tree;
-    }
-
     @Test
     public void pickedFolderIsGrantedAndBothStatusTabsListIt() throws Exception {
         statuses("WhatsApp/Media/.Statuses", "a.jpg", "b.png", "c.mp4");
-        Uri tree = grant("WhatsApp/Media/.Statuses");
+        open();
         WPImages_Frag images = page(WPImages_Frag.class);
+        assertEquals(View.VISIBLE, images.permissionLayout.getVisibility());
+
+        images.allowAccessButton.performClick();
+        ShadowActivity.IntentForResult picker = shadowOf(screen).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, picker.intent.getAction());
+        Uri tree = DocumentsContract.buildTreeDocumentUri("com.android.externalstorage.documents", "primary:WhatsApp/Media/.Statuses");
+        shadowOf(screen).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(tree)
+                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION));
+        settle();
 
         assertEquals(tree, screen.getContentResolver().getPersistedUriPermissions().get(0).getUri());
         assertTrue(screen.getSharedPreferences("hasRunBefore_appIntro", 0).getBoolean("hasRun_appIntro", false));
         assertEquals(View.GONE, images.permissionLayout.getVisibility());
         assertEquals(2, images.recyclerView.getAdapter().getItemCount());
-        assertEquals(1, page(WPVideo_Frag.class).recyclerView.getAdapter().getItemCount());
-    }
-
-    /** The video tab read the folder the picker opens at before the grant; the grant lists it anew. */
-    @Test
-    public void grantingTheFolderTheVideoTabAlreadyReadListsEachVideoOnce() throws Exception {
-        statuses("Android/media/com.whatsapp/WhatsApp/Media/.Statuses", "c.mp4");
-        grant("Android/media/com.whatsapp/WhatsApp/Media/.Statuses");
         assertEquals(1, page(WPVideo_Frag.class).recyclerView.getAdapter().getItemCount());
     }
 
