@@ -103,7 +103,7 @@ public final class DispatchTask implements TypedCallbacks.Callback, AdCompletion
      * copy failed, which the user is told. The target is folderPath, then "/", then the filename,
      * e.g. "/Status" and "a.mp4" give "/Status/a.mp4"; an existing file is not copied again.
      */
-    static String saveStatus(Context context, AdsHelper mediaFile, String folderPath, String path) {
+    public static String saveStatus(Context context, AdsHelper mediaFile, String folderPath, String path) {
         String statusPath = FileNameUtils.appendFilename(mediaFile, new StringBuilder().append(folderPath).append("/"));
         boolean copied = true;
         if (Common.isScopedStorage()) {

@@ -4,12 +4,10 @@ import android.media.MediaScannerConnection;
 import android.widget.Toast;
 
 import com.landario.android.app.debug.shital.AdsManager;
-import com.landario.android.app.debug.shital.Common;
+
+import app.ads2.DispatchTask;
 
 import java.io.File;
-import java.io.IOException;
-
-import org.apache.commons.io.FileUtils;
 
 import model.AdsHelper;
 
@@ -30,29 +28,11 @@ public final class DownloadCompletionCallback implements AdsManager.AdCompletion
         DownloadHost owner = this.owner;
         AdsHelper item = this.item;
         String path = this.path;
-        // Under scoped storage the file is copied from its DocumentFile, and an existing target is
-        // left untouched. Otherwise the raw path is copied into the save folder. A failed copy is
-        // told and neither scanned nor told as a success.
-        boolean copied = true;
-        if (Common.isScopedStorage()) {
-            if (!new File(owner.adapter.saveDir + "/" + item.getFilename()).exists()) {
-                copied = Common.copyUriToFile(owner.adapter.context, item.getDocumentFile(), new File(owner.adapter.saveDir + "/" + item.getFilename()));
-            }
-        } else {
-            try {
-                FileUtils.copyFileToDirectory(new File(path), new File(owner.adapter.saveDir));
-            } catch (IOException e) {
-                e.printStackTrace();
-                copied = false;
-            }
-        }
-        if (!copied) {
-            Toast.makeText(owner.adapter.context, "Something went wrong", Toast.LENGTH_SHORT).show();
-            return;
-        }
-        // Both branches scan saveDir plus the item's file name, so the file name must match what
-        // the copy produced.
-        MediaScannerConnection.scanFile(owner.adapter.context, new String[]{new File(owner.adapter.saveDir + "/" + item.getFilename()).toString()}, null,
+        // The same copy as the viewers' saves: a failed copy is told and neither scanned nor told
+        // as a success.
+        String statusPath = DispatchTask.saveStatus(owner.adapter.context, item, owner.adapter.saveDir, path);
+        if (statusPath == null) return;
+        MediaScannerConnection.scanFile(owner.adapter.context, new String[]{new File(statusPath).toString()}, null,
                 new MediaScanCallback(owner));
         Toast.makeText(owner.adapter.context, "Download Sucessfully", Toast.LENGTH_SHORT).show();
     }

@@ -391,7 +391,7 @@ public class Main_Act extends AppCompatActivity implements View.OnClickListener 
 
     @Override
     public void onDestroy() {
-        if (clipboardManager != null && clipboardWatcher != null) {
+        if (clipboardWatcher != null) {
             clipboardManager.removePrimaryClipChangedListener(clipboardWatcher);
         }
         super.onDestroy();
