@@ -30,7 +30,7 @@ public class MainApplication extends Application {
         super.onCreate();
         // The language code is stored under the key "en". A missing or empty value falls back to
         // English.
-        SharedPreferences pref = getApplicationContext().getSharedPreferences("AppLangPref", 0); // 0 - for private mode
+        SharedPreferences pref = getApplicationContext().getSharedPreferences("AppLangPref", MODE_PRIVATE);
         pref.edit();
         String lang = pref.getString("en", "");
         if (lang.equals("")) {

@@ -53,7 +53,7 @@ public class MAin_Gallery_Act extends AppCompatActivity
         setContentView(R.layout.gallery_images_act);
 
         //-----------------------------------Set language--------------------------------------------------------------------------
-        SharedPreferences preff = getSharedPreferences("AppLangPref", 0);
+        SharedPreferences preff = getSharedPreferences("AppLangPref", MODE_PRIVATE);
         SharedPreferences.Editor editor = preff.edit();
         String lang = preff.getString("en", "");
         Locale myLocale = new Locale(lang);

@@ -148,17 +148,17 @@ public class Main_Act extends AppCompatActivity implements View.OnClickListener 
             builder.setSmallIcon(R.mipmap.ic_launcher);
             builder.setColor(getResources().getColor(R.color.black));
             builder.setLargeIcon(BitmapFactory.decodeResource(activity.getResources(), R.mipmap.ic_launcher));
-            // ~0 sets every bit of defaults; with the lights bit set this also sets
+            // DEFAULT_ALL sets every default; with the lights default this also sets
             // FLAG_SHOW_LIGHTS.
-            builder.setDefaults(~0);
-            builder.setPriority(1);
+            builder.setDefaults(NotificationCompat.DEFAULT_ALL);
+            builder.setPriority(NotificationCompat.PRIORITY_HIGH);
             builder.setContentTitle("Copied text");
             builder.setContentText(message);
             builder.setChannelId(getResources().getString(R.string.app_name));
             builder.setFullScreenIntent(pendingIntent, true);
             // The notification id is fixed, so a newer copy replaces the earlier notification
             // instead of adding a second one.
-            mNotificationManager.notify((1), builder.build());
+            mNotificationManager.notify(1, builder.build());
         }
     }
 
@@ -254,7 +254,7 @@ public class Main_Act extends AppCompatActivity implements View.OnClickListener 
         activity = Main_Act.this;
         CommonClassForAPI.getInstance(activity);
 
-        SharedPreferences preferences = activity.getSharedPreferences("AppLangPref", 0);
+        SharedPreferences preferences = activity.getSharedPreferences("AppLangPref", MODE_PRIVATE);
         preferences.edit();
         PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
 
@@ -268,7 +268,7 @@ public class Main_Act extends AppCompatActivity implements View.OnClickListener 
         // Code 99 matches no branch, so this only triggers the permission prompt at start.
         checkPermissionsAndProceed(99);
 
-        checkPrefs = getSharedPreferences("check", 0);
+        checkPrefs = getSharedPreferences("check", MODE_PRIVATE);
         SharedPreferences.Editor checkPrefsEditor = checkPrefs.edit();
         Boolean lockingState = checkPrefs.getBoolean("lockedState", false);
 

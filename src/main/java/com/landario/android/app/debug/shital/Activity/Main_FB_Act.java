@@ -60,7 +60,7 @@ public class Main_FB_Act extends AppCompatActivity {
 
         // The stored language is applied to the resources before the pager's fragments are
         // created.
-        SharedPreferences preff = getSharedPreferences("AppLangPref", 0);
+        SharedPreferences preff = getSharedPreferences("AppLangPref", MODE_PRIVATE);
         SharedPreferences.Editor editor = preff.edit();
         String lang = preff.getString("en", "");
         Locale myLocale = new Locale(lang);

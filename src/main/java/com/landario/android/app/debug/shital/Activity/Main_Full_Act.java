@@ -52,7 +52,7 @@ public class Main_Full_Act extends AppCompatActivity
         AdsManager.loadBannerAd(this);
         // Reads the language code saved under key "en"; the layout above was already inflated, so
         // only strings read after this point, such as the title, follow it.
-        SharedPreferences pref = context.getSharedPreferences("AppLangPref", 0); // 0 - for private mode
+        SharedPreferences pref = context.getSharedPreferences("AppLangPref", MODE_PRIVATE);
         SharedPreferences.Editor editor = pref.edit();
         String lag = pref.getString("en", "");
         Locale locale = new Locale(lag);

@@ -80,7 +80,7 @@ public class Main_Insta_Act extends AppCompatActivity {
         this.context = this;
         // Applies the stored language to these resources before any fragment reads strings from
         // them.
-        SharedPreferences pref = getSharedPreferences("AppLangPref", 0); // 0 - for private mode
+        SharedPreferences pref = getSharedPreferences("AppLangPref", MODE_PRIVATE);
         SharedPreferences.Editor editor = pref.edit();
         String lag = pref.getString("en", "");
         Locale locale = new Locale(lag);

@@ -93,7 +93,7 @@ public class Twitter_Act extends AppCompatActivity {
         Utils.setup();
         // The language code is read from "AppLangPref" under key "en". It is applied to this
         // activity's resources after the content view is set.
-        SharedPreferences languageSharedPref = activity.getSharedPreferences("AppLangPref", 0);
+        SharedPreferences languageSharedPref = activity.getSharedPreferences("AppLangPref", MODE_PRIVATE);
         languageSharedPref.edit();
         String languageToLoad = languageSharedPref.getString("en", "");
         Locale locale = new Locale(languageToLoad);

@@ -97,7 +97,7 @@ public class VideoPlayerActivity extends AppCompatActivity {
                 String savedPath = FileNameUtils.appendFilename(VideoPlayerActivity.this.mediaFile, new StringBuilder().append(Utils.whatsappFolder).append("/"));
                 if (new File(savedPath).exists()) {
                     // 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(VideoPlayerActivity.this, "Already Download", 0).show();
+                    Toast.makeText(VideoPlayerActivity.this, "Already Download", Toast.LENGTH_SHORT).show();
                 } else {
                     // Inside the listener, this refers to the DownloadClickListener, not
                     // the activity.

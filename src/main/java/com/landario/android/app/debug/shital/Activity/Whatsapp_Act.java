@@ -108,7 +108,7 @@ public class Whatsapp_Act extends AppCompatActivity {
         super.onResume();
         this.activity = this;
         // Reads false when the flag was never stored.
-        this.hasRunBefore = getSharedPreferences("hasRunBefore_appIntro", 0).getBoolean("hasRun_appIntro", false);
+        this.hasRunBefore = getSharedPreferences("hasRunBefore_appIntro", MODE_PRIVATE).getBoolean("hasRun_appIntro", false);
         ViewPager viewPager = this.viewPager;
         // A fresh adapter and fresh fragments are built on every resume.
         FragmentsAdapter adapter = new FragmentsAdapter(activity.getSupportFragmentManager(), 1);

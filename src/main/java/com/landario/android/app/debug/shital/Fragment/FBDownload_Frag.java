@@ -100,7 +100,7 @@ public class FBDownload_Frag extends Fragment implements FileActionListener {
       if(Utils.fbFolder.exists()) {
          if(fileList != null && fileList.length != 0) {
             // 8 is View.GONE and 0 is View.VISIBLE.
-            this.emptyView.setVisibility(8);
+            this.emptyView.setVisibility(View.GONE);
             int count = fileList.length;
             int index = 0;
 
@@ -114,10 +114,10 @@ public class FBDownload_Frag extends Fragment implements FileActionListener {
             FileAdapter adapter = new FileAdapter(this.activity, this.files, this);
             this.recyclerView.setAdapter(adapter);
          } else {
-            this.emptyView.setVisibility(0);
+            this.emptyView.setVisibility(View.VISIBLE);
          }
       } else {
-         this.emptyView.setVisibility(0);
+         this.emptyView.setVisibility(View.VISIBLE);
       }
    }
 }

@@ -1,5 +1,6 @@
 package com.landario.android.app.debug.shital.Fragment;
 
+import android.app.Activity;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.Intent;
@@ -72,11 +73,11 @@ public class WPImages_Frag extends Fragment {
         super.onActivityResult(requestCode, resultCode, downloadedFiles);
         // -1 is Activity.RESULT_OK. Only results for request code 1201 that carry data are
         // handled.
-        if (resultCode == -1 && requestCode == 1201 && downloadedFiles != null) {
+        if (resultCode == Activity.RESULT_OK && requestCode == 1201 && downloadedFiles != null) {
             this.statusesUri = downloadedFiles.getData();
             // Masking with 3 keeps only the read (1) and write (2) grant bits, so access to the
             // tree persists across app restarts.
-            getContext().getContentResolver().takePersistableUriPermission(this.statusesUri, downloadedFiles.getFlags() & 3);
+            getContext().getContentResolver().takePersistableUriPermission(this.statusesUri, downloadedFiles.getFlags() & (Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION));
             (new WPImages_Frag.LoadImagesTask()).execute();
             // Only this page launches the picker: the video page gets the same granted tree.
             for (Fragment page : getParentFragmentManager().getFragments()) {
@@ -85,7 +86,7 @@ public class WPImages_Frag extends Fragment {
                 }
             }
             // Records the grant under hasRun_appIntro. commit writes it synchronously.
-            SharedPreferences prefs = getActivity().getSharedPreferences("hasRunBefore_appIntro", 0);
+            SharedPreferences prefs = getActivity().getSharedPreferences("hasRunBefore_appIntro", Context.MODE_PRIVATE);
             SharedPreferences.Editor edit = prefs.edit();
             edit.putBoolean("hasRun_appIntro", true);
             edit.commit();
@@ -142,7 +143,7 @@ public class WPImages_Frag extends Fragment {
     public static void loadStatuses(WPImages_Frag statusFragment) {
         // Views may only change on the main thread, so the hide is posted there.
         statusFragment.permissionLayout.post(() -> statusFragment.permissionLayout.setVisibility(View.GONE));
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             Context context = statusFragment.getContext();
             Uri treeUri = statusFragment.statusesUri;
             Uri statuses = DocumentsContract.buildDocumentUriUsingTree(treeUri, DocumentsContract.getTreeDocumentId(treeUri));

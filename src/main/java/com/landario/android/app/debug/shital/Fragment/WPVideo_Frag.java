@@ -1,5 +1,6 @@
 package com.landario.android.app.debug.shital.Fragment;
 
+import android.app.Activity;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.Intent;
@@ -59,11 +60,11 @@ public class WPVideo_Frag extends Fragment {
     public void onActivityResult(int requestCode, int resultCode, Intent downloadedFiles) {
         super.onActivityResult(requestCode, resultCode, downloadedFiles);
         // -1 is Activity.RESULT_OK. Unlike the images screen, no preference is written here.
-        if (resultCode == -1 && requestCode == 1201 && downloadedFiles != null) {
+        if (resultCode == Activity.RESULT_OK && requestCode == 1201 && downloadedFiles != null) {
             this.statusesUri = downloadedFiles.getData();
             // Masking with 3 keeps only the read (1) and write (2) grant bits, so access to the
             // tree persists across restarts.
-            getContext().getContentResolver().takePersistableUriPermission(this.statusesUri, downloadedFiles.getFlags() & 3);
+            getContext().getContentResolver().takePersistableUriPermission(this.statusesUri, downloadedFiles.getFlags() & (Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION));
             // A new list, as on refresh: the shown adapter keeps the earlier load's items.
             this.statusItems = new ArrayList<>();
             (new WPVideo_Frag.LoadVideosTask()).execute();
@@ -78,7 +79,7 @@ public class WPVideo_Frag extends Fragment {
      * tree; older versions read WhatsApp/Media/.Statuses under external storage.
      */
     public static void loadStatuses(WPVideo_Frag statusFragment) {
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             Context context = statusFragment.getContext();
             Uri treeUri = statusFragment.statusesUri;
             Uri statuses = DocumentsContract.buildDocumentUriUsingTree(treeUri, DocumentsContract.getTreeDocumentId(treeUri));

@@ -11,6 +11,7 @@ import android.os.AsyncTask;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -62,7 +63,7 @@ public class User_Profile_Adpter extends AppCompatActivity {
         super.onCreate(bundle);
         setContentView(R.layout.user_profile_act);
         // Keep the screen on
-        getWindow().addFlags(128);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         Shared_Preference.init(this);
 
         final String stringExtra = getIntent().getStringExtra("user");
@@ -151,7 +152,7 @@ public class User_Profile_Adpter extends AppCompatActivity {
                 httpURLConnection.connect();
                 // A non-200 body is returned as well. Unless it holds a "user" object,
                 // onPostExecute throws a JSONException there, catches it, and nothing is shown.
-                InputStream inputStream = httpURLConnection.getResponseCode() == 200 ? httpURLConnection.getInputStream() : httpURLConnection.getErrorStream();
+                InputStream inputStream = httpURLConnection.getResponseCode() == HttpURLConnection.HTTP_OK ? httpURLConnection.getInputStream() : httpURLConnection.getErrorStream();
                 // An error answer without a body has no stream: nothing to show, as for other failures.
                 if (inputStream == null) return null;
                 BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream));
@@ -255,12 +256,12 @@ public class User_Profile_Adpter extends AppCompatActivity {
                     String userId = user.getString("id");
                     // Mode 0 is MODE_PRIVATE. Both putString calls use the key session_id1, so the
                     // second value replaces the first.
-                    SharedPreferences.Editor edit = getSharedPreferences("com.wrickle.storysaverPREFERENCE", 0).edit();
+                    SharedPreferences.Editor edit = getSharedPreferences("com.wrickle.storysaverPREFERENCE", MODE_PRIVATE).edit();
                     edit.putString(session_id1, "<SESSION_ID_1>");
                     edit.putString(session_id1, "<SESSION_ID_2>");
 
                     // A second editor on the same file; each apply writes only its own edits.
-                    SharedPreferences.Editor idEditor = getSharedPreferences("com.wrickle.storysaverPREFERENCE", 0).edit();
+                    SharedPreferences.Editor idEditor = getSharedPreferences("com.wrickle.storysaverPREFERENCE", MODE_PRIVATE).edit();
                     idEditor.putString(ds_user_id1, userId);
                     idEditor.apply();
                     edit.apply();
