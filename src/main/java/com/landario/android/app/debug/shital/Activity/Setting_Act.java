@@ -7,12 +7,14 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Build;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.util.Log;
 import android.view.View;
+import android.view.Window;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -75,12 +77,10 @@ public class Setting_Act extends AppCompatActivity {
         long size = 0;
         if (f != null && f.exists() && (f.listFiles().length != 0)) {
             File[] files = f.listFiles();
-            int count = files.length;
 
             // the last known size is added again for entries that are neither files nor folders
             long sizeInner = 0;
-            for (int index = 0; index < count; ++index) {
-                File file = files[index];
+            for (File file : files) {
                 if (file == null || !file.isDirectory()) {
                     if (file != null && file.isFile()) {
                         sizeInner = file.length();
@@ -100,20 +100,20 @@ public class Setting_Act extends AppCompatActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // Request 1 only logs the stored "pin" preference, which is an empty string when unset.
         if (requestCode == 1) {
-            SharedPreferences s = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
-            String value = s.getString("pin", "");
+            SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
+            String value = prefs.getString("pin", "");
             Log.e("ddddddd", value);
         }
         // Only request 101 with result code -5 leads on to the gallery. On API 23 and above, any
         // storage permission not yet granted is requested first under code 105, and the gallery
         // opens here only when none is missing.
         if (requestCode == 101 && resultCode == -5) {
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 List<String> permissionsNeeded = new ArrayList<>();
-                for (String i : permissions) {
-                    int result = ContextCompat.checkSelfPermission(getApplicationContext(), i);
+                for (String permission : permissions) {
+                    int result = ContextCompat.checkSelfPermission(getApplicationContext(), permission);
                     if (result != PackageManager.PERMISSION_GRANTED) {
-                        permissionsNeeded.add(i);
+                        permissionsNeeded.add(permission);
                     }
                 }
                 if (!permissionsNeeded.isEmpty()) {
@@ -123,14 +123,14 @@ public class Setting_Act extends AppCompatActivity {
                             105
                     );
                 } else {
-                    Intent a = new Intent(getApplicationContext(), MAin_Gallery_Act.class);
-                    startActivity(a);
+                    Intent intent = new Intent(getApplicationContext(), MAin_Gallery_Act.class);
+                    startActivity(intent);
                 }
             } else {
                 // Below API 23, permissions are granted at install time, so the gallery opens
                 // directly.
-                Intent a = new Intent(getApplicationContext(), MAin_Gallery_Act.class);
-                startActivity(a);
+                Intent intent = new Intent(getApplicationContext(), MAin_Gallery_Act.class);
+                startActivity(intent);
             }
         }
     }
@@ -169,8 +169,8 @@ public class Setting_Act extends AppCompatActivity {
             // Flags 0 ask for no extra package info. On NameNotFoundException the version label
             // keeps its layout text.
             versionText.setText(getPackageManager().getPackageInfo(getPackageName(), defaultCode).versionName);
-        } catch (PackageManager.NameNotFoundException e1) {
-            e1.printStackTrace();
+        } catch (PackageManager.NameNotFoundException e) {
+            e.printStackTrace();
         }
         clearCacheLayout.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -188,10 +188,9 @@ public class Setting_Act extends AppCompatActivity {
                                 // ignored. The toast shows whenever the directory existed.
                                 deleteRecursive(cachedir);
 
-                                // defaultCode 0 is Toast.LENGTH_SHORT here.
-                                Toast.makeText(Setting_Act.this, "Cache Cleared...", defaultCode).show();
+                                Toast.makeText(Setting_Act.this, "Cache Cleared...", Toast.LENGTH_SHORT).show();
                             }
-                        } catch (Exception e1) {
+                        } catch (Exception e) {
                         }
 
                         // The label is reset even if deletion threw or no cache directory existed.
@@ -212,17 +211,17 @@ public class Setting_Act extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 try {
-                    Intent sendIntent1 = new Intent(Intent.ACTION_SEND);
-                    sendIntent1.setType("text/plain");
-                    String shareBody1 = "\nLet me recommend you this application\n\n";
+                    Intent sendIntent = new Intent(Intent.ACTION_SEND);
+                    sendIntent.setType("text/plain");
+                    String shareBody = "\nLet me recommend you this application\n\n";
                     // The share link is built from the package name, so it follows the installed
                     // application id.
-                    shareBody1 += "https://play.google.com/store/apps/details?id=" + getPackageName() + "\n\n";
-                    sendIntent1.putExtra(Intent.EXTRA_SUBJECT, "My application name");
-                    sendIntent1.putExtra(Intent.EXTRA_TEXT, shareBody1);
-                    startActivity(Intent.createChooser(sendIntent1, "choose one"));
-                } catch (Exception e1) {
-                    e1.toString();
+                    shareBody += "https://play.google.com/store/apps/details?id=" + getPackageName() + "\n\n";
+                    sendIntent.putExtra(Intent.EXTRA_SUBJECT, "My application name");
+                    sendIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
+                    startActivity(Intent.createChooser(sendIntent, "choose one"));
+                } catch (Exception e) {
+                    e.toString();
                 }
             }
         });
@@ -239,19 +238,17 @@ public class Setting_Act extends AppCompatActivity {
         ((LinearLayout) findViewById(R.id.llrateus)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Setting_Act setting_act = Setting_Act.this;
-                setting_act.rateUsDialog = new Dialog(setting_act);
-                // ColorDrawable(0) is fully transparent, so only the dialog layout's own
-                // background shows. Feature 1 is Window.FEATURE_NO_TITLE, which must be requested
-                // before setContentView.
-                setting_act.rateUsDialog.getWindow().setBackgroundDrawable(new ColorDrawable(defaultCode));
-                setting_act.rateUsDialog.requestWindowFeature(1);
-                setting_act.rateUsDialog.setContentView(R.layout.rate_us_dailog);
+                rateUsDialog = new Dialog(Setting_Act.this);
+                // A transparent background lets only the dialog layout's own background show.
+                // FEATURE_NO_TITLE must be requested before setContentView.
+                rateUsDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+                rateUsDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+                rateUsDialog.setContentView(R.layout.rate_us_dailog);
                 // Back presses and outside taps do not dismiss this dialog.
-                setting_act.rateUsDialog.setCancelable(false);
-                setting_act.rateUsDialog.findViewById(R.id.txtnotnow).setOnClickListener(new SettingDismissListener(setting_act));
-                setting_act.rateUsDialog.findViewById(R.id.txtsubmit).setOnClickListener(new RateAppClickListener(setting_act));
-                setting_act.rateUsDialog.show();
+                rateUsDialog.setCancelable(false);
+                rateUsDialog.findViewById(R.id.txtnotnow).setOnClickListener(new SettingDismissListener(Setting_Act.this));
+                rateUsDialog.findViewById(R.id.txtsubmit).setOnClickListener(new RateAppClickListener(Setting_Act.this));
+                rateUsDialog.show();
             }
         });
 
