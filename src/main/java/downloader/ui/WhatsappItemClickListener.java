@@ -28,9 +28,9 @@ public class WhatsappItemClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // The chosen media goes into a static field, and each click overwrites it.
-        Whatsapp_Act.adsHelper = media;
+        Whatsapp_Act.selectedStatus = media;
         // The match is case-sensitive on the URI string, so ".MP4" takes the image branch.
-        if (Whatsapp_Act.adsHelper.getUri().toString().endsWith(".mp4")) {
+        if (Whatsapp_Act.selectedStatus.getUri().toString().endsWith(".mp4")) {
             Intent intent = new Intent(adapter.context, VideoPlayerActivity.class);
             // The video path comes from the adapter's files at this position, not from the media
             // object.

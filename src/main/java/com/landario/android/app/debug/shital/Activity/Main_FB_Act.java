@@ -92,7 +92,7 @@ public class Main_FB_Act extends AppCompatActivity {
         secondTab = (TextView) findViewById(R.id.download);
         firstTab = (TextView) findViewById(R.id.facebbok);
 
-        pagerAdapter = new FbPagerAdapter(activity.getSupportFragmentManager(), 1);
+        pagerAdapter = new FbPagerAdapter(activity.getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         // Fragments and titles are added in pairs, so fragments_new and titles share indexes: 0 is
         // Facebook, 1 is Download.
         pagerAdapter.fragments_new.add(new fbmain_Frag());

@@ -104,7 +104,7 @@ public class Main_Insta_Act extends AppCompatActivity {
         instaButton = (TextView) findViewById(R.id.instaa);
 
         // bind the fragments with view pager; behavior 1 resumes only the current fragment
-        FragmentListAdapter adapter = new FragmentListAdapter(context.getSupportFragmentManager(), 1);
+        FragmentListAdapter adapter = new FragmentListAdapter(context.getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         // The order of adds fixes the page index: 0 is Instagram and 1 is Download. The titles
         // list must stay parallel to fragments.
         Instamain_Frag instaFragment = new Instamain_Frag();

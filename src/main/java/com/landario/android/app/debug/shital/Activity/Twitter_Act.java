@@ -113,7 +113,7 @@ public class Twitter_Act extends AppCompatActivity {
         this.viewPager = findViewById(R.id.viewpager);
         this.downloadText = (TextView) findViewById(R.id.download);
         this.twitterText = (TextView) findViewById(R.id.twitterr);
-        TabsAdapter adapter = new TabsAdapter(activity.getSupportFragmentManager(), 1);
+        TabsAdapter adapter = new TabsAdapter(activity.getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         adapter.fragments.add(new Twittermain_Frag());
         adapter.titles.add("Twitter");
         adapter.fragments.add(new TwitterDownload_Frag());

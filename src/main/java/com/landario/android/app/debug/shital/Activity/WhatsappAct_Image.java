@@ -45,9 +45,9 @@ public class WhatsappAct_Image extends AppCompatActivity {
         this.backButton = findViewById(R.id.backfb);
         this.downloadButton = findViewById(R.id.download);
         this.imageView = findViewById(R.id.img);
-        // The item is read from the static Whatsapp_Act.adsHelper, so it must be set before this
+        // The item is read from the static Whatsapp_Act.selectedStatus, so it must be set before this
         // screen opens. Its path string is what Glide loads into imageView.
-        this.mediaFile = Whatsapp_Act.adsHelper;
+        this.mediaFile = Whatsapp_Act.selectedStatus;
         this.nameText.setText("View Image");
         Glide.with(this).load(this.mediaFile.getPath().toString()).into(this.imageView);
         this.backButton.setOnClickListener(new WhatsappImageBackListener(this));

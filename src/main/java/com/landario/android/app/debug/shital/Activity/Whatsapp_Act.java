@@ -51,7 +51,7 @@ public class Whatsapp_Act extends AppCompatActivity {
     public static int startTab = 0;
     public ViewPager viewPager;
     
-    public static AdsHelper adsHelper;
+    public static AdsHelper selectedStatus;
     
     /**
      * Asks before handing the WhatsApp package name to Utils.openApp. NO has a null listener, so
@@ -77,7 +77,7 @@ public class Whatsapp_Act extends AppCompatActivity {
         Utils.setup();
         // startTab is static and reset here, so a new instance opens on the images page unless
         // startTab changes before onResume.
-        this.startTab = 0;
+        startTab = 0;
         AdsManager.loadNativeAd(this);
         viewPager = findViewById(R.id.viewpager);
         backButton = findViewById(R.id.imBack);
@@ -108,26 +108,18 @@ public class Whatsapp_Act extends AppCompatActivity {
         super.onResume();
         this.activity = this;
         // Reads false when the flag was never stored.
-        this.hasRunBefore = getSharedPreferences("hasRunBefore_appIntro", MODE_PRIVATE).getBoolean("hasRun_appIntro", false);
-        ViewPager viewPager = this.viewPager;
+        hasRunBefore = getSharedPreferences("hasRunBefore_appIntro", MODE_PRIVATE).getBoolean("hasRun_appIntro", false);
         // A fresh adapter and fresh fragments are built on every resume.
-        FragmentsAdapter adapter = new FragmentsAdapter(activity.getSupportFragmentManager(), 1);
-        WPImages_Frag wPImages_Frag = new WPImages_Frag();
-        String images = getResources().getString(R.string.images);
+        FragmentsAdapter adapter = new FragmentsAdapter(activity.getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         // The add order fixes the page indexes: 0 images, 1 videos, 2 saved. setCurrentItem below
         // relies on these indexes, and titles must stay in step with fragments.
-        adapter.fragments.add(wPImages_Frag);
-        adapter.titles.add(images);
-        WPVideo_Frag wPVideo_Frag = new WPVideo_Frag();
-        String videos = getResources().getString(R.string.videos);
-        adapter.fragments.add(wPVideo_Frag);
-        adapter.titles.add(videos);
-        WPDowndled_Frag wPDowndled_Frag = new WPDowndled_Frag();
-        List<Fragment> fragment1 = adapter.fragments;
-        fragment1.add(wPDowndled_Frag);
-        List<String> title1 = adapter.titles;
-        title1.add("Saved");
-        viewPager.setAdapter(adapter);
+        adapter.fragments.add(new WPImages_Frag());
+        adapter.titles.add(getResources().getString(R.string.images));
+        adapter.fragments.add(new WPVideo_Frag());
+        adapter.titles.add(getResources().getString(R.string.videos));
+        adapter.fragments.add(new WPDowndled_Frag());
+        adapter.titles.add("Saved");
+        this.viewPager.setAdapter(adapter);
         // Keeps one page alive on each side of the current one, so all three stay loaded while the
         // middle page shows.
         this.viewPager.setOffscreenPageLimit(1);
@@ -141,9 +133,9 @@ public class Whatsapp_Act extends AppCompatActivity {
         this.viewPager.clearOnPageChangeListeners();
         this.viewPager.addOnPageChangeListener(new WhatsappPageChangeListener(this));
         // startTab 1 opens the saved page, 2 the videos page, anything else the images page
-        if (this.startTab == 1) {
+        if (startTab == 1) {
             this.viewPager.setCurrentItem(2);
-        } else if (this.startTab == 2) {
+        } else if (startTab == 2) {
             this.viewPager.setCurrentItem(1);
         } else {
             this.viewPager.setCurrentItem(0);
@@ -157,8 +149,8 @@ public class Whatsapp_Act extends AppCompatActivity {
      * position past the end.
      */
     public class FragmentsAdapter extends FragmentPagerAdapter {
-        public final List<Fragment> fragments = new ArrayList();
-        public final List<String> titles = new ArrayList();
+        public final List<Fragment> fragments = new ArrayList<>();
+        public final List<String> titles = new ArrayList<>();
 
         public FragmentsAdapter(FragmentManager fm, int behavior) {
             super(fm, behavior);
@@ -166,7 +158,7 @@ public class Whatsapp_Act extends AppCompatActivity {
 
         @Override
         public Fragment getItem(int position) {
-            return (Fragment) this.fragments.get(position);
+            return this.fragments.get(position);
         }
 
         @Override

@@ -79,7 +79,7 @@ public class FBDownload_Frag extends Fragment implements FileActionListener {
 
    @Override
    public void onFileClick(int pos, File file) {
-      Intent intent = new Intent((Context) this.activity, Main_Full_Act.class);
+      Intent intent = new Intent(this.activity, Main_Full_Act.class);
       // Sends the whole list with pos, so pos must index this.files as built by the last
       // loadFiles.
       intent.putExtra("ImageDataFile", this.files);
@@ -91,7 +91,7 @@ public class FBDownload_Frag extends Fragment implements FileActionListener {
 
    public final void loadFiles() {
       // A new list is made on each call; the rows of an earlier load go with their adapter.
-      this.files = new ArrayList();
+      this.files = new ArrayList<>();
       this.recyclerView.setAdapter(null);
       Log.e("TEST", StringUtils.builder("Path = ").append(Utils.fbFolder.getAbsolutePath()).toString());
       // listFiles returns null when the folder is missing or unreadable, and the null check below
@@ -99,16 +99,11 @@ public class FBDownload_Frag extends Fragment implements FileActionListener {
       File[] fileList = Utils.fbFolder.listFiles();
       if(Utils.fbFolder.exists()) {
          if(fileList != null && fileList.length != 0) {
-            // 8 is View.GONE and 0 is View.VISIBLE.
             this.emptyView.setVisibility(View.GONE);
-            int count = fileList.length;
-            int index = 0;
 
             // Files are kept in listFiles order, which is not guaranteed and is not sorted here.
-            while(index < count) {
-               File file = fileList[index];
+            for (File file : fileList) {
                this.files.add(file);
-               ++index;
             }
 
             FileAdapter adapter = new FileAdapter(this.activity, this.files, this);

@@ -81,14 +81,14 @@ public class TwitterDownload_Frag extends Fragment implements FileActionListener
     
     @Override
     public void onFileClick(int position, final File file) {
-        Intent ic = new Intent(activity, Main_Full_Act.class);
+        Intent intent = new Intent(activity, Main_Full_Act.class);
         // The whole list goes with the position so the viewer can page through it. ArrayList<File>
         // is serializable.
-        ic.putExtra("ImageDataFile", downloadedFiles);
-        ic.putExtra("wp", "");
-        ic.putExtra("Position", position);
+        intent.putExtra("ImageDataFile", downloadedFiles);
+        intent.putExtra("wp", "");
+        intent.putExtra("Position", position);
 
-        AdsManager.showExitAd(activity,new DispatchTask(this,ic));
+        AdsManager.showExitAd(activity,new DispatchTask(this,intent));
     }
 
     public final void loadFiles() {

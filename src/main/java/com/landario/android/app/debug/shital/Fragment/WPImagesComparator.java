@@ -3,16 +3,13 @@ package com.landario.android.app.debug.shital.Fragment;
 import java.io.File;
 import java.util.Comparator;
 
-public final class WPImagesComparator implements Comparator {
+public final class WPImagesComparator implements Comparator<File> {
    public static final WPImagesComparator INSTANCE = new WPImagesComparator();
 
    // newest files first
    @Override
-   public final int compare(Object t, Object t1) {
-      // This starting value is always overwritten by one of the branches below.
-      int result = WPImages_Frag.NO_REQUEST;
-      File first = (File)t;
-      File second = (File)t1;
+   public final int compare(File first, File second) {
+      int result;
       // Comparing with > avoids overflow from subtracting longs. Missing files report lastModified
       // 0, so they sort last, and ties return 0.
       boolean newer = first.lastModified() > second.lastModified();

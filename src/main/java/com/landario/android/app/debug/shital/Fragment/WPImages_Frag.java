@@ -69,20 +69,20 @@ public class WPImages_Frag extends Fragment {
 
     @Override
     @SuppressLint({"WrongConstant"})
-    public void onActivityResult(int requestCode, int resultCode, Intent downloadedFiles) {
-        super.onActivityResult(requestCode, resultCode, downloadedFiles);
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
         // -1 is Activity.RESULT_OK. Only results for request code 1201 that carry data are
         // handled.
-        if (resultCode == Activity.RESULT_OK && requestCode == 1201 && downloadedFiles != null) {
-            this.statusesUri = downloadedFiles.getData();
+        if (resultCode == Activity.RESULT_OK && requestCode == 1201 && data != null) {
+            this.statusesUri = data.getData();
             // Masking with 3 keeps only the read (1) and write (2) grant bits, so access to the
             // tree persists across app restarts.
-            getContext().getContentResolver().takePersistableUriPermission(this.statusesUri, downloadedFiles.getFlags() & (Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION));
+            getContext().getContentResolver().takePersistableUriPermission(this.statusesUri, data.getFlags() & (Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION));
             (new WPImages_Frag.LoadImagesTask()).execute();
             // Only this page launches the picker: the video page gets the same granted tree.
             for (Fragment page : getParentFragmentManager().getFragments()) {
                 if (page instanceof WPVideo_Frag) {
-                    page.onActivityResult(requestCode, resultCode, downloadedFiles);
+                    page.onActivityResult(requestCode, resultCode, data);
                 }
             }
             // Records the grant under hasRun_appIntro. commit writes it synchronously.
@@ -148,18 +148,18 @@ public class WPImages_Frag extends Fragment {
             Uri treeUri = statusFragment.statusesUri;
             Uri statuses = DocumentsContract.buildDocumentUriUsingTree(treeUri, DocumentsContract.getTreeDocumentId(treeUri));
 
-            DocumentFile libDocumentFile = DocumentFile.fromTreeUri(context, statuses);
+            DocumentFile statusFolder = DocumentFile.fromTreeUri(context, statuses);
 
-            statusFragment.documentFiles = libDocumentFile.listFiles();
+            statusFragment.documentFiles = statusFolder.listFiles();
             if (statusFragment.documentFiles.length != 0) {
                 for(int i = 0; i < statusFragment.documentFiles.length; ++i) {
                     DocumentFile doc = statusFragment.documentFiles[i];
                     File file = new File(doc.getUri().toString());
-                    String authority = doc.getUri().toString();
+                    String path = doc.getUri().toString();
                     if (file.toString().endsWith(".png") || file.toString().endsWith(".jpg")) {
                         // Labels count all children, so skipped files leave gaps. If the first
                         // child is an .mp4, the first image is labelled WhatsStatus: 2.
-                        statusFragment.statusItems.add(new AdsHelper("WhatsStatus: " + (i + 1), Uri.fromFile(file), authority, doc.getName(),doc));
+                        statusFragment.statusItems.add(new AdsHelper("WhatsStatus: " + (i + 1), Uri.fromFile(file), path, doc.getName(),doc));
                     }
                 }
             }
@@ -222,8 +222,8 @@ public class WPImages_Frag extends Fragment {
             } else {
                 WPImages_Frag.this.emptyView.setVisibility(View.VISIBLE);
             }
-            StatusAdapter downloadedFiles = new StatusAdapter(WPImages_Frag.this.getActivity(), statusItems);
-            WPImages_Frag.this.recyclerView.setAdapter(downloadedFiles);
+            StatusAdapter adapter = new StatusAdapter(WPImages_Frag.this.getActivity(), statusItems);
+            WPImages_Frag.this.recyclerView.setAdapter(adapter);
         }
     }
 }

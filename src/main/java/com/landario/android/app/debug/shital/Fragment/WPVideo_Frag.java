@@ -57,14 +57,14 @@ public class WPVideo_Frag extends Fragment {
 
     @Override
     @SuppressLint({"WrongConstant"})
-    public void onActivityResult(int requestCode, int resultCode, Intent downloadedFiles) {
-        super.onActivityResult(requestCode, resultCode, downloadedFiles);
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
         // -1 is Activity.RESULT_OK. Unlike the images screen, no preference is written here.
-        if (resultCode == Activity.RESULT_OK && requestCode == 1201 && downloadedFiles != null) {
-            this.statusesUri = downloadedFiles.getData();
+        if (resultCode == Activity.RESULT_OK && requestCode == 1201 && data != null) {
+            this.statusesUri = data.getData();
             // Masking with 3 keeps only the read (1) and write (2) grant bits, so access to the
             // tree persists across restarts.
-            getContext().getContentResolver().takePersistableUriPermission(this.statusesUri, downloadedFiles.getFlags() & (Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION));
+            getContext().getContentResolver().takePersistableUriPermission(this.statusesUri, data.getFlags() & (Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION));
             // A new list, as on refresh: the shown adapter keeps the earlier load's items.
             this.statusItems = new ArrayList<>();
             (new WPVideo_Frag.LoadVideosTask()).execute();
@@ -84,17 +84,17 @@ public class WPVideo_Frag extends Fragment {
             Uri treeUri = statusFragment.statusesUri;
             Uri statuses = DocumentsContract.buildDocumentUriUsingTree(treeUri, DocumentsContract.getTreeDocumentId(treeUri));
 
-            DocumentFile libDocumentFile = DocumentFile.fromTreeUri(context, statuses);
+            DocumentFile statusFolder = DocumentFile.fromTreeUri(context, statuses);
 
-            statusFragment.documentFiles = libDocumentFile.listFiles();
+            statusFragment.documentFiles = statusFolder.listFiles();
             if (statusFragment.documentFiles.length != 0) {
                 for(int i = 0; i < statusFragment.documentFiles.length; ++i) {
                     DocumentFile doc = statusFragment.documentFiles[i];
                     File file = new File(doc.getUri().toString());
-                    String authority = doc.getUri().toString();
+                    String path = doc.getUri().toString();
                     // Labels count all children, so non-video entries leave gaps in the numbering.
                     if (Uri.fromFile(file).toString().endsWith(".mp4")) {
-                        statusFragment.statusItems.add(new AdsHelper("WhatsStatus: " + (i + 1), Uri.fromFile(file), authority, doc.getName(), doc));
+                        statusFragment.statusItems.add(new AdsHelper("WhatsStatus: " + (i + 1), Uri.fromFile(file), path, doc.getName(), doc));
                     }
                 }
             }
@@ -171,8 +171,8 @@ public class WPVideo_Frag extends Fragment {
             } else {
                 WPVideo_Frag.this.emptyView.setVisibility(View.VISIBLE);
             }
-            StatusAdapter downloadedFiles = new StatusAdapter(WPVideo_Frag.this.getActivity(), statusItems);
-            WPVideo_Frag.this.recyclerView.setAdapter(downloadedFiles);
+            StatusAdapter adapter = new StatusAdapter(WPVideo_Frag.this.getActivity(), statusItems);
+            WPVideo_Frag.this.recyclerView.setAdapter(adapter);
         }
     }
 }
