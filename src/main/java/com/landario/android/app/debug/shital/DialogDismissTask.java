@@ -8,20 +8,20 @@ import android.app.Dialog;
  */
 public class DialogDismissTask implements Runnable {
     public final AdsManager.AdCompletionListener callback;
-    public final AdsManager.InterstitialAdManager loadState;
+    public final AdsManager.InterstitialAdManager manager;
 
     public DialogDismissTask(AdsManager.InterstitialAdManager manager, AdsManager.AdCompletionListener listener) {
-        this.loadState = manager;
+        this.manager = manager;
         this.callback = listener;
     }
 
     @Override
     public void run() {
-        Dialog dialog = this.loadState.loadingDialog;
+        Dialog dialog = this.manager.loadingDialog;
         if (dialog != null && dialog.isShowing()) {
-            this.loadState.loadingDialog.dismiss();
+            this.manager.loadingDialog.dismiss();
         }
-        this.loadState.startAdLoading = false;
+        this.manager.startAdLoading = false;
         this.callback.onComplete();
     }
 }

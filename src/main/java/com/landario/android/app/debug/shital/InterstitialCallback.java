@@ -7,31 +7,31 @@ import com.google.android.gms.ads.FullScreenContentCallback;
  * Reacts to full-screen ad events for the start interstitial held by the load callback's manager.
  */
 public class InterstitialCallback extends FullScreenContentCallback {
-    public final AdsManager.InterstitialAdManager.InterstitialLoadCallback ports;
+    public final AdsManager.InterstitialAdManager.InterstitialLoadCallback loadCallback;
 
     public InterstitialCallback(AdsManager.InterstitialAdManager.InterstitialLoadCallback loadCallback) {
-        this.ports = loadCallback;
+        this.loadCallback = loadCallback;
     }
 
     @Override
     public void a() {
         AdsManager.startInterstitialPending = true;
         // This path checks the completion callback for null before calling it.
-        AdsManager.AdCompletionListener callback = this.ports.manager.startAdCallback;
+        AdsManager.AdCompletionListener callback = this.loadCallback.manager.startAdCallback;
         if (callback != null) {
             callback.onComplete();
         }
-        if (this.ports.manager.loadingDialog != null && this.ports.manager.loadingDialog.isShowing()) {
-            this.ports.manager.loadingDialog.dismiss();
+        if (this.loadCallback.manager.loadingDialog != null && this.loadCallback.manager.loadingDialog.isShowing()) {
+            this.loadCallback.manager.loadingDialog.dismiss();
         }
         AdsManager.appOpenDisabled = false;
-        this.ports.manager.startInterstitial = null;
+        this.loadCallback.manager.startInterstitial = null;
     }
 
     @Override
     public void b(AdError adError) {
-        if (this.ports.manager.loadingDialog != null && this.ports.manager.loadingDialog.isShowing()) {
-            this.ports.manager.loadingDialog.dismiss();
+        if (this.loadCallback.manager.loadingDialog != null && this.loadCallback.manager.loadingDialog.isShowing()) {
+            this.loadCallback.manager.loadingDialog.dismiss();
         }
         // With the aggressive-show preference on, a failure clears the pending flag. When it is
         // off (the default), the flag is set.
@@ -41,17 +41,17 @@ public class InterstitialCallback extends FullScreenContentCallback {
             AdsManager.startInterstitialPending = true;
         }
         AdsManager.appOpenDisabled = false;
-        this.ports.manager.startAdCallback.onComplete();
+        this.loadCallback.manager.startAdCallback.onComplete();
     }
 
     @Override
     public void c() {
         // Drops the ad reference and disables app-open ads. Both a() and b() set appOpenDisabled
         // back to false.
-        this.ports.manager.startInterstitial = null;
+        this.loadCallback.manager.startInterstitial = null;
         AdsManager.appOpenDisabled = true;
-        if (this.ports.manager.loadingDialog != null && this.ports.manager.loadingDialog.isShowing()) {
-            this.ports.manager.loadingDialog.dismiss();
+        if (this.loadCallback.manager.loadingDialog != null && this.loadCallback.manager.loadingDialog.isShowing()) {
+            this.loadCallback.manager.loadingDialog.dismiss();
         }
     }
 }

@@ -19,7 +19,6 @@ import app.ads2.UiActionTask;
 import app.download.handlers.FileDateComparator;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.jogs.allmedia.videodownloader.hdvideodownloader.R;
 import com.landario.android.app.debug.shital.AdsManager;
 import com.landario.android.app.debug.shital.Util.Utils;
@@ -168,9 +167,9 @@ public class Activity_MyPhotoCreation extends AppCompatActivity {
             }
             Objects.requireNonNull(activity,
                     "You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");
-            ((RequestBuilder) Glide.with(activity)
+            Glide.with(activity)
                     .load(paths.get(position))
-                    .placeholder(R.drawable.box))
+                    .placeholder(R.drawable.box)
                     .into(iv_show_myphoto);
 
             iv_show_myphoto.setOnClickListener(new View.OnClickListener() {

@@ -177,17 +177,17 @@ public class MAin_Gallery_Act extends AppCompatActivity
             view = inflater.inflate(R.layout.module_shoeadapter_myalbum, null, false);
             ImageView imageView=(ImageView) view.findViewById(R.id.imageView);
 
-            ImageView Delete = view.findViewById(R.id.imgDelete);
+            ImageView deleteButton = view.findViewById(R.id.imgDelete);
             TextView title=(TextView) view.findViewById(R.id.albumTitle);
             TextView allItems=(TextView) view.findViewById(R.id.totalImage);
-            String valid_files = items.get(position).getFolderImage();
-            Glide.with(activity).load(valid_files).placeholder(R.drawable.box).into(imageView);
+            String folderImage = items.get(position).getFolderImage();
+            Glide.with(activity).load(folderImage).placeholder(R.drawable.box).into(imageView);
             title.setText(items.get(position).getFoldername());
             allItems.setText("(" + items.get(position).getTotalItem() + " Items)");
 
             // The position is captured per row. After a removal, notifyDataSetChanged rebinds the
             // rows, so later listeners carry the shifted positions.
-            Delete.setOnClickListener(new AlbumDeleteClickListener(this, position));
+            deleteButton.setOnClickListener(new AlbumDeleteClickListener(this, position));
 
             return view;
         }

@@ -20,7 +20,6 @@ import android.util.Log;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -131,7 +130,6 @@ public class Main_Act extends AppCompatActivity implements View.OnClickListener 
             // Main_Act in the task instead of stacking a new one.
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             intent.putExtra("Notification", copyContant);
-            String message = copyContant;
             // FLAG_ONE_SHOT lets the pending intent be sent only once.
             PendingIntent pendingIntent = PendingIntent.getActivity(activity, 0, intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
             NotificationManager mNotificationManager = (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
@@ -153,7 +151,7 @@ public class Main_Act extends AppCompatActivity implements View.OnClickListener 
             builder.setDefaults(NotificationCompat.DEFAULT_ALL);
             builder.setPriority(NotificationCompat.PRIORITY_HIGH);
             builder.setContentTitle("Copied text");
-            builder.setContentText(message);
+            builder.setContentText(copyContant);
             builder.setChannelId(getResources().getString(R.string.app_name));
             builder.setFullScreenIntent(pendingIntent, true);
             // The notification id is fixed, so a newer copy replaces the earlier notification
@@ -167,9 +165,9 @@ public class Main_Act extends AppCompatActivity implements View.OnClickListener 
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 1) {
             SharedPreferences sh_Pref = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
-            String Code = sh_Pref.getString("pin", "");
+            String pin = sh_Pref.getString("pin", "");
             // only whether a pin is stored is logged, never the pin itself
-            Log.e("ddddddd", Code.isEmpty() ? "pin not set" : "pin set");
+            Log.e("ddddddd", pin.isEmpty() ? "pin not set" : "pin set");
 
         }
         // From Android M on, storage permissions are granted at runtime, so the request goes
@@ -245,9 +243,6 @@ public class Main_Act extends AppCompatActivity implements View.OnClickListener 
             return;
         }
         AdsManager.showNativeAd(this);
-
-        Uri bola = getIntent().getData();
-        LinearLayout mainlayout = (LinearLayout) findViewById(R.id.main);
 
         // activity must be assigned before checkPermissionsAndProceed, which passes it to the
         // permission calls.
@@ -338,8 +333,8 @@ public class Main_Act extends AppCompatActivity implements View.OnClickListener 
         fblayout.setOnClickListener(this);
         myworklayout.setOnClickListener(this);
 
-        ImageView Settings=(ImageView)findViewById(R.id.settings);
-        Settings.setOnClickListener(new MainAdClickListener(this));
+        ImageView settings=(ImageView)findViewById(R.id.settings);
+        settings.setOnClickListener(new MainAdClickListener(this));
 
         Utils.setup();
 

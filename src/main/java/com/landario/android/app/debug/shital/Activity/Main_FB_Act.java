@@ -85,27 +85,26 @@ public class Main_FB_Act extends AppCompatActivity {
         AdsManager.loadNativeAd(this);
         // The pager, with new fragment instances, is rebuilt on every resume rather than once in
         // onCreate.
-        FbPagerAdapter pagerAdapter=null;
         viewPager = (ViewPager) findViewById(R.id.viewpager);
 
         ImageView back = (ImageView) findViewById(R.id.back);
         secondTab = (TextView) findViewById(R.id.download);
         firstTab = (TextView) findViewById(R.id.facebbok);
 
-        pagerAdapter = new FbPagerAdapter(activity.getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
-        // Fragments and titles are added in pairs, so fragments_new and titles share indexes: 0 is
+        FbPagerAdapter pagerAdapter = new FbPagerAdapter(activity.getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
+        // Fragments and titles are added in pairs, so fragments and titles share indexes: 0 is
         // Facebook, 1 is Download.
-        pagerAdapter.fragments_new.add(new fbmain_Frag());
+        pagerAdapter.fragments.add(new fbmain_Frag());
         pagerAdapter.titles.add("Facebook");
-        pagerAdapter.fragments_new.add(new FBDownload_Frag());
+        pagerAdapter.fragments.add(new FBDownload_Frag());
         pagerAdapter.titles.add("Download");
         viewPager.setAdapter(pagerAdapter);
         // The limit is above the two pages, so neither page's fragment is released while the other
         // is shown.
         viewPager.setOffscreenPageLimit(4);
 
-        ImageView OpenFacebbook = findViewById(R.id.OpenFacebbook);
-        OpenFacebbook.setOnClickListener(new FbViewsClickListener(this));
+        ImageView openFacebookButton = findViewById(R.id.OpenFacebbook);
+        openFacebookButton.setOnClickListener(new FbViewsClickListener(this));
         back.setOnClickListener(new FbBackClickListener(this));
 
         viewPager.clearOnPageChangeListeners();
@@ -127,7 +126,7 @@ public class Main_FB_Act extends AppCompatActivity {
         /**
          * Positions index straight into this list. A position at or beyond its size throws.
          */
-        public final List<Fragment> fragments_new = new ArrayList<>();
+        public final List<Fragment> fragments = new ArrayList<>();
         public final List<String> titles = new ArrayList<>();
 
         public FbPagerAdapter(FragmentManager fm, int behavior)
@@ -138,12 +137,12 @@ public class Main_FB_Act extends AppCompatActivity {
 
         @Override
         public Fragment getItem(int position) {
-            return this.fragments_new.get(position);
+            return this.fragments.get(position);
         }
 
         @Override
         public int getCount() {
-            return this.fragments_new.size();
+            return this.fragments.size();
         }
     }
 

@@ -54,8 +54,8 @@ public class Main_Full_Act extends AppCompatActivity
         // only strings read after this point, such as the title, follow it.
         SharedPreferences pref = context.getSharedPreferences("AppLangPref", MODE_PRIVATE);
         SharedPreferences.Editor editor = pref.edit();
-        String lag = pref.getString("en", "");
-        Locale locale = new Locale(lag);
+        String lang = pref.getString("en", "");
+        Locale locale = new Locale(lang);
         Resources res = getResources();
         DisplayMetrics dm = res.getDisplayMetrics();
         Configuration conf = res.getConfiguration();

@@ -82,8 +82,8 @@ public class Main_Insta_Act extends AppCompatActivity {
         // them.
         SharedPreferences pref = getSharedPreferences("AppLangPref", MODE_PRIVATE);
         SharedPreferences.Editor editor = pref.edit();
-        String lag = pref.getString("en", "");
-        Locale locale = new Locale(lag);
+        String lang = pref.getString("en", "");
+        Locale locale = new Locale(lang);
         Resources res = getResources();
         DisplayMetrics dm = res.getDisplayMetrics();
         Configuration conf = res.getConfiguration();

@@ -49,7 +49,7 @@ public class WhatsappAct_Image extends AppCompatActivity {
         // screen opens. Its path string is what Glide loads into imageView.
         this.mediaFile = Whatsapp_Act.selectedStatus;
         this.nameText.setText("View Image");
-        Glide.with(this).load(this.mediaFile.getPath().toString()).into(this.imageView);
+        Glide.with(this).load(this.mediaFile.getPath()).into(this.imageView);
         this.backButton.setOnClickListener(new WhatsappImageBackListener(this));
         this.downloadButton.setOnClickListener(new ImageDownloadClickListener(this));
     }

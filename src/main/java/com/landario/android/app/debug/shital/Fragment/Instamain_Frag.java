@@ -102,15 +102,15 @@ public class Instamain_Frag extends Fragment implements StoryActionListener {
     /**
      * Call only while attached: getActivity() returns null otherwise, and this line then throws.
      */
-    public static void loadOnUiThread(Instamain_Frag downloadFrag) {
-        downloadFrag.getActivity().runOnUiThread(new InstamainLoadRunnable(downloadFrag));
+    public static void loadOnUiThread(Instamain_Frag fragment) {
+        fragment.getActivity().runOnUiThread(new InstamainLoadRunnable(fragment));
     }
     
     /**
-     * Raw observer, so onNext receives Object and parses its toString() text with Gson. Every
-     * terminal path hides the shared progress first. onDestroy disposes it.
+     * onNext parses the post's toString() text with Gson. Every terminal path hides the shared
+     * progress first. onDestroy disposes it.
      */
-    public DisposableObserver<JsonObject> downloadObserver = new DisposableObserver() {
+    public DisposableObserver<JsonObject> downloadObserver = new DisposableObserver<JsonObject>() {
         @Override
         public void onError(Throwable e) {
             Utils.hideProgress();
@@ -136,13 +136,13 @@ public class Instamain_Frag extends Fragment implements StoryActionListener {
             Utils.hideProgress();
         }
         @Override
-        public void onNext(Object t) {
+        public void onNext(JsonObject post) {
             Utils.hideProgress();
             try {
-                Log.e("onNext: ", t.toString());
+                Log.e("onNext: ", post.toString());
                 // A missing graphql or shortcode_media level throws a NullPointerException here.
                 // The catch below logs it and tells the user.
-                Response_Seri mediaResponse = new Gson().fromJson(t.toString(), new
+                Response_Seri mediaResponse = new Gson().fromJson(post.toString(), new
                         TypeToken<Response_Seri>() {
                         }.getType());
                 EdgeSidebar_Seri node = mediaResponse.getGraphqlSeri().
@@ -324,7 +324,6 @@ public class Instamain_Frag extends Fragment implements StoryActionListener {
         super.onResume();
         activity = (Main_Insta_Act) getActivity();
         clipboardManager = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-        clipboardManager = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         
         linkEditText = (EditText) rootView.findViewById(R.id.et_text);
         rootView.findViewById(R.id.info).setOnClickListener(new InstamainSliderClickListener(this));
@@ -368,12 +367,12 @@ public class Instamain_Frag extends Fragment implements StoryActionListener {
         loginButton.setOnClickListener(new InstamainLoginPromptListener(this));
         rootView.findViewById(R.id.RLLoginInstagram).setOnClickListener(new
                 InstamainPrivateDownloadListener(this));
-        LinearLayoutManager layoutManager1;
+        LinearLayoutManager storiesLayoutManager;
         // Story items use three columns scrolling vertically.
-        layoutManager1 = new GridLayoutManager(activity.getApplicationContext(), 3);
-        storiesList.setLayoutManager(layoutManager1);
+        storiesLayoutManager = new GridLayoutManager(activity.getApplicationContext(), 3);
+        storiesList.setLayoutManager(storiesLayoutManager);
         storiesList.setNestedScrollingEnabled(false);
-        layoutManager1.setOrientation(LinearLayoutManager.VERTICAL);
+        storiesLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         
         // Runs after linkEditText and clipboardManager are bound, so the field can be filled.
         setUrlFromClipboard();
@@ -382,7 +381,7 @@ public class Instamain_Frag extends Fragment implements StoryActionListener {
     public String imageFileName(String url) {
         try {
             URL inputUrl = new URL(url);
-            String inputFile = inputUrl.getPath().toString();
+            String inputFile = inputUrl.getPath();
             File file = new File(inputFile);
             return file.getName();
         } catch (MalformedURLException e) {
@@ -397,7 +396,7 @@ public class Instamain_Frag extends Fragment implements StoryActionListener {
     public String videoFileName(String url) {
         try {
             URL inputUrl = new URL(url);
-            String inputFile = inputUrl.getPath().toString();
+            String inputFile = inputUrl.getPath();
             File file = new File(inputFile);
             return file.getName();
         } catch (MalformedURLException e) {
@@ -439,9 +438,9 @@ public class Instamain_Frag extends Fragment implements StoryActionListener {
             if (copyUrl.equals("")) {
                 if (clipboardManager.hasPrimaryClip()) {
                     if (clipboardManager.getPrimaryClipDescription().hasMimeType(ClipDescription.MIMETYPE_TEXT_PLAIN)) {
-                        ClipData.Item representation = clipboardManager.getPrimaryClip().getItemAt(0);
-                        if (representation.getText().toString().contains("instagram.com")) {
-                            linkEditText.setText(representation.getText().toString());
+                        ClipData.Item item = clipboardManager.getPrimaryClip().getItemAt(0);
+                        if (item.getText().toString().contains("instagram.com")) {
+                            linkEditText.setText(item.getText().toString());
                         }
                     } else {
                         // For a non-plain-text clip, getText() can be null; the resulting

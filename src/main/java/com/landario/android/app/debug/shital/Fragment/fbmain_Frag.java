@@ -22,7 +22,6 @@ import android.widget.ImageView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 
-import com.google.gson.Gson;
 import com.jogs.allmedia.videodownloader.hdvideodownloader.R;
 import com.landario.android.app.debug.shital.Activity.Main_FB_Act;
 
@@ -82,7 +81,6 @@ public class fbmain_Frag extends Fragment {
                 Context context = getContext();
                 SharedPreferences preferences = context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE);
 
-                Gson gson = new Gson();
                 preferences.edit()
                         .putString("request" + Manifest.permission.WRITE_EXTERNAL_STORAGE, grantResults[0] + "").commit();
 

@@ -66,7 +66,7 @@ public class User_Profile_Adpter extends AppCompatActivity {
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         Shared_Preference.init(this);
 
-        final String stringExtra = getIntent().getStringExtra("user");
+        final String username = getIntent().getStringExtra("user");
 
         ImageView ivPictures = findViewById(R.id.picturesFab);
         ImageView ivStories = findViewById(R.id.storiesFab);
@@ -98,7 +98,7 @@ public class User_Profile_Adpter extends AppCompatActivity {
         });
         // hdProfilePicUrl and fullName stay null until ProfileDetailsTask finishes, so an earlier
         // tap on hdimages sends null extras.
-        new ProfileFetchTask().execute(stringExtra);
+        new ProfileFetchTask().execute(username);
 
         hdimages.setOnClickListener(new View.OnClickListener() {
             @Override
