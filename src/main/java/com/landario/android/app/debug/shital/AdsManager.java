@@ -1531,9 +1531,9 @@ public class AdsManager {
             if (app.c.g == null) {
                 throw new DatabaseException("Failed to get FirebaseDatabase instance: Can't determine Firebase Database URL. " + "Be sure to include a Project ID in your configuration.");
             }
-            StringBuilder append = new StringBuilder().append("https://");
+            StringBuilder urlBuilder = new StringBuilder().append("https://");
             app.b();
-            url = TextBuilderUtils.appendPair(append, app.c.g, "-default-rtdb.firebaseio.com");
+            url = TextBuilderUtils.appendPair(urlBuilder, app.c.g, "-default-rtdb.firebaseio.com");
         }
         DatabaseInstance database;
         synchronized (DatabaseInstance.class) {
@@ -1584,12 +1584,12 @@ public class AdsManager {
             list.add(query);
             if (!query.e().isDefault()) {
                 EventRegistration defaultRegistration = query.a(QuerySpecification.defaultFor(query.e().path));
-                List<EventRegistration> list2 = zombieEventManager.a.get(defaultRegistration);
-                if (list2 == null) {
-                    list2 = new ArrayList<EventRegistration>();
-                    zombieEventManager.a.put(defaultRegistration, list2);
+                List<EventRegistration> defaultList = zombieEventManager.a.get(defaultRegistration);
+                if (defaultList == null) {
+                    defaultList = new ArrayList<EventRegistration>();
+                    zombieEventManager.a.put(defaultRegistration, defaultList);
                 }
-                list2.add(query);
+                defaultList.add(query);
             }
             query.c = true;
             Utilities.b(!query.g(), "");
@@ -1674,8 +1674,8 @@ public class AdsManager {
                     return true;
                 }
             }
-        } catch (SocketException e1) {
-            e1.printStackTrace();
+        } catch (SocketException e) {
+            e.printStackTrace();
         }
         return false;
     }
@@ -1746,8 +1746,8 @@ public class AdsManager {
                         isShow = true;
                     }
                 }
-            } catch (JSONException j) {
-                j.printStackTrace();
+            } catch (JSONException e) {
+                e.printStackTrace();
             }
             if (isShow) {
                 new AlertDialog.Builder(activity, android.R.style.Theme_DeviceDefault_Dialog)

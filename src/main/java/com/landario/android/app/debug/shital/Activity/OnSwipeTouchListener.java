@@ -30,8 +30,6 @@ public abstract class OnSwipeTouchListener implements View.OnTouchListener
                 break;
             case MotionEvent.ACTION_UP:
             {
-                event.getX();
-                event.getY();
                 // ACTION_UP assumes this listener is an ExoPlayerActivity.ExoPlayerTouchHandler.
                 // Any other subclass throws ClassCastException here.
                 ExoPlayerActivity.ExoPlayerTouchHandler touchHandler = (ExoPlayerActivity.ExoPlayerTouchHandler) this;
@@ -48,8 +46,8 @@ public abstract class OnSwipeTouchListener implements View.OnTouchListener
                         // example, hideAtMs 5000 at uptime 3000 posts the hide in 2000 ms, and a
                         // time already passed hides at once.
                         long hideAtMs = activity.hideAtMs;
-                        // Long.MIN_VALUE + 1 marks an unset hide time
-                        if (hideAtMs != -9223372036854775807L) {
+                        // TIME_UNSET (Long.MIN_VALUE + 1) marks an unset hide time
+                        if (hideAtMs != ExoPlayerActivity.TIME_UNSET) {
                             long delayMs = hideAtMs - SystemClock.uptimeMillis();
                             if (delayMs <= 0L) {
                                 activity.hideController();

@@ -143,10 +143,10 @@ public class Twittermain_Frag extends Fragment {
         try {
             // Cleared first so a link from an earlier visit is not kept when no new one is found.
             urlInput.setText("");
-            String intent = activity.getIntent().getStringExtra("CopyIntent");
+            String copiedLink = activity.getIntent().getStringExtra("CopyIntent");
             // An empty CopyIntent extra means no link was passed, so the clipboard is checked
             // instead. Only text containing twitter.com is put into the field.
-            if (intent.equals("")) {
+            if (copiedLink.equals("")) {
                 if (clipboardManager.hasPrimaryClip()) {
                     if (clipboardManager.getPrimaryClipDescription().hasMimeType(ClipDescription.MIMETYPE_TEXT_PLAIN)) {
                         ClipData.Item item = clipboardManager.getPrimaryClip().getItemAt(0);
@@ -159,8 +159,8 @@ public class Twittermain_Frag extends Fragment {
                     }
                 }
             } else {
-                if (intent.contains("twitter.com"))
-                    urlInput.setText(intent);
+                if (copiedLink.contains("twitter.com"))
+                    urlInput.setText(copiedLink);
             }
 
         } catch (Exception e) {
@@ -196,14 +196,14 @@ public class Twittermain_Frag extends Fragment {
     public String fileNameFromUrl(String url, String type) {
         if (type.equals("image")) {
             try {
-                return "" + new File(new URL(url).getPath()).getName();
+                return new File(new URL(url).getPath()).getName();
             } catch (MalformedURLException e) {
                 e.printStackTrace();
                 return System.currentTimeMillis() + ".jpg"; // fallback for images
             }
         } else {
             try {
-                return "" + new File(new URL(url).getPath()).getName();
+                return new File(new URL(url).getPath()).getName();
             } catch (MalformedURLException e) {
                 e.printStackTrace();
                 return System.currentTimeMillis() + ".mp4"; // fallback for videos

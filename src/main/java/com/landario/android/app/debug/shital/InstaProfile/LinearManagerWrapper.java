@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 public class LinearManagerWrapper extends LinearLayoutManager {
     public LinearManagerWrapper(Context context) {
         // The context is ignored. Orientation 1 is VERTICAL, and the layout is not reversed.
-        super(context, 1, false);
+        super(context, VERTICAL, false);
     }
 
     public LinearManagerWrapper(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {

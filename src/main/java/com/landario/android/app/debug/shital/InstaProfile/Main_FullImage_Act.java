@@ -102,15 +102,15 @@ public class Main_FullImage_Act extends AppCompatActivity {
         public long skip(long bytes) throws IOException {
             long read = 0;
             while (read < bytes) {
-                long readx = in.skip(bytes - read);
+                long skipped = in.skip(bytes - read);
                 // in.skip may return 0 before the end of the stream. One byte is then read to make
                 // progress, and -1 ends the loop with a short count.
-                if (readx == 0) {
+                if (skipped == 0) {
                     if (read() < 0)
                         break;
-                    readx = 1;
+                    skipped = 1;
                 }
-                read = read + readx;
+                read = read + skipped;
             }
             return read;
         }

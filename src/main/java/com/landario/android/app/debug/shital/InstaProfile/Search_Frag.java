@@ -65,10 +65,9 @@ public class Search_Frag extends Activity {
 
         Shared_Preference.init(getApplicationContext());
 
-        Search_Frag.this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
         setContentView(R.layout.search_frag);
-        getApplicationContext();
         database = AppDatabase.getInstance();
 
         profileButton = findViewById(R.id.profileButton);
@@ -127,7 +126,6 @@ public class Search_Frag extends Activity {
         }
 
         // Lazily create the shared holder of the request queue
-        getApplicationContext();
         VolleySingleton singleton;
         // The check and the creation happen under the class lock, so concurrent callers share one
         // instance.

@@ -11,7 +11,7 @@ public class Shared_Preference {
      */
     public static void init(Context context) {
         if (preferences == null) {
-            preferences = context.getSharedPreferences(context.getPackageName(), 0);
+            preferences = context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE);
         }
     }
 
