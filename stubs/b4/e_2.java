@@ -30,7 +30,7 @@ public class e_2 extends FrameLayout {
 
     public void load(AdRequest request) {
         if (adListener != null) {
-            new Handler(Looper.getMainLooper()).post(() -> adListener.c(new com.google.android.gms.ads.e_2()));
+            new Handler(Looper.getMainLooper()).post(() -> adListener.onAdFailedToLoad(new com.google.android.gms.ads.LoadAdError()));
         }
     }
 }

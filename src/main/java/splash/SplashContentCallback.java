@@ -21,7 +21,7 @@ public class SplashContentCallback extends FullScreenContentCallback {
      * The ad was closed.
      */
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         AdsManager.showCrossMessageDialog(context);
     }
 
@@ -29,7 +29,7 @@ public class SplashContentCallback extends FullScreenContentCallback {
      * The ad failed to show.
      */
     @Override
-    public void b(AdError adError) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
         AdsManager.showCrossMessageDialog(context);
     }
 }

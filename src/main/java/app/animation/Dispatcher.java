@@ -627,13 +627,13 @@ public class Dispatcher implements AnimationFactory<PointF, PointF>, listeners.T
     }
 
     @Override
-    public void h(com.google.android.gms.ads.a_2 error) {
+    public void h(com.google.android.gms.ads.AdError error) {
         if (this.kind == 12) {
             try {
                 String canonicalName = ((m7_2) this.secondary).h.getClass().getCanonicalName();
-                int errorCode = error.a;
-                String message = error.b;
-                String domain = error.c;
+                int errorCode = error.getCode();
+                String message = error.getMessage();
+                String domain = error.getDomain();
                 // 85 covers the fixed text, 41 + 17 + 16 = 74 characters, plus up to 11 for the
                 // int (for example -2147483648). It is only a capacity hint; a null message or
                 // domain appends "null".
@@ -647,8 +647,8 @@ public class Dispatcher implements AnimationFactory<PointF, PointF>, listeners.T
                 sb.append(domain);
                 logging.AdLog.info(sb.toString());
                 ((f7_2) this.primary).F2(error.a());
-                ((f7_2) this.primary).H3(error.a, error.b);
-                ((f7_2) this.primary).S(error.a);
+                ((f7_2) this.primary).H3(error.getCode(), error.getMessage());
+                ((f7_2) this.primary).S(error.getCode());
             } catch (RemoteException e) {
                 // A RemoteException from any listener call is only logged, and the calls after the
                 // failing one are skipped.

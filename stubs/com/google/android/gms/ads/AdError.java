@@ -1,5 +1,31 @@
-// Stand-in for Google Mobile Ads' AdError: the error a full-screen ad reports when it cannot be shown.
+// Stand-in for Google Mobile Ads' AdError: the error an ad reports when it cannot be loaded or shown:
+// its code, message and domain; a() is it as a parcel.
 package com.google.android.gms.ads;
 
 public class AdError {
+    private final int code;
+    private final String message;
+    private final String domain;
+
+    public AdError(int code, String message, String domain) {
+        this.code = code;
+        this.message = message;
+        this.domain = domain;
+    }
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public String getDomain() {
+        return domain;
+    }
+
+    public AdError a() {
+        return this;
+    }
 }

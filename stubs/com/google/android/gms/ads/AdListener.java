@@ -1,10 +1,10 @@
-// Stand-in for Google Mobile Ads' AdListener: c() is the failed load, e() the loaded ad (never called here).
+// Stand-in for Google Mobile Ads' AdListener: onAdLoaded is never called here, as no ad loads.
 package com.google.android.gms.ads;
 
 public abstract class AdListener {
-    public void c(e_2 error) {
+    public void onAdFailedToLoad(LoadAdError error) {
     }
 
-    public void e() {
+    public void onAdLoaded() {
     }
 }

@@ -2,5 +2,5 @@
 package com.google.android.gms.ads.mediation;
 
 public interface b_2 {
-    void h(com.google.android.gms.ads.a_2 error);
+    void h(com.google.android.gms.ads.AdError error);
 }

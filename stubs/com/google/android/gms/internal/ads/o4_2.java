@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.RemoteException;
 
-import com.google.android.gms.ads.e_2;
+import com.google.android.gms.ads.LoadAdError;
 
 public class o4_2 {
     public final zzbie service;
@@ -16,7 +16,7 @@ public class o4_2 {
 
     public void V0(Object request, int count) throws RemoteException {
         if (service.listener != null) {
-            new Handler(Looper.getMainLooper()).post(() -> service.listener.listener.c(new e_2()));
+            new Handler(Looper.getMainLooper()).post(() -> service.listener.listener.onAdFailedToLoad(new LoadAdError()));
         }
     }
 }

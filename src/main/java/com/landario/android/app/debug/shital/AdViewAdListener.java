@@ -17,7 +17,7 @@ public class AdViewAdListener extends AdListener {
     }
 
     @Override
-    public void c(com.google.android.gms.ads.e_2 error) {
+    public void onAdFailedToLoad(com.google.android.gms.ads.LoadAdError error) {
 
     }
 
@@ -25,7 +25,7 @@ public class AdViewAdListener extends AdListener {
      * Replaces anything in the container with the ad view, full width and its own height, centred.
      */
     @Override
-    public void e() {
+    public void onAdLoaded() {
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
                 FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT);
         params.gravity = Gravity.CENTER;

@@ -1,5 +1,6 @@
 package com.landario.android.app.debug.shital;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 public class AppOpenAdCallback extends FullScreenContentCallback {
@@ -13,7 +14,7 @@ public class AppOpenAdCallback extends FullScreenContentCallback {
      * Clears the used ad and the shown flag, then loads a fresh ad for the next show.
      */
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         fetchCallback.manager.appOpenAd = null;
         AdsManager.AppOpenManager.appOpenShown = false;
         fetchCallback.manager.loadAppOpenAd();
@@ -21,13 +22,13 @@ public class AppOpenAdCallback extends FullScreenContentCallback {
 
 
     @Override
-    public void c() {
-        // Stays true until a() resets it.
+    public void onAdShowedFullScreenContent() {
+        // Stays true until onAdDismissedFullScreenContent() resets it.
         AdsManager.AppOpenManager.appOpenShown = true;
     }
 
     @Override
-    public void b(com.google.android.gms.ads.a_2 adError) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
 
     }
 

@@ -1,5 +1,6 @@
 package com.landario.android.app.debug.shital;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 public class InterstitialAdCallback extends FullScreenContentCallback {
@@ -11,7 +12,7 @@ public class InterstitialAdCallback extends FullScreenContentCallback {
     }
 
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         // The loading dialog is dismissed first so it is not left on screen after the ad.
         if (loadCallback.manager.loadingDialog != null && loadCallback.manager.loadingDialog.isShowing()) {
             loadCallback.manager.loadingDialog.dismiss();
@@ -22,12 +23,13 @@ public class InterstitialAdCallback extends FullScreenContentCallback {
             loadCallback.manager.loadInterstitial(loadCallback.context);
         }
         if (loadCallback.manager.backAdCallback != null) loadCallback.manager.backAdCallback.onComplete();
-        // Reset here and in b(), so app-open ads are suppressed only between c() and one of these.
+        // Reset here and in onAdFailedToShowFullScreenContent(), so app-open ads are suppressed only
+        // between onAdShowedFullScreenContent() and one of these.
         AdsManager.appOpenDisabled = false;
     }
 
     @Override
-    public void c() {
+    public void onAdShowedFullScreenContent() {
         // Counts each interstitial that has been shown.
         AdsManager.playedCount++;
         if (loadCallback.manager.loadingDialog != null && loadCallback.manager.loadingDialog.isShowing()) {
@@ -37,7 +39,7 @@ public class InterstitialAdCallback extends FullScreenContentCallback {
     }
 
     @Override
-    public void b(com.google.android.gms.ads.a_2 adError) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
         if (loadCallback.manager.loadingDialog != null && loadCallback.manager.loadingDialog.isShowing()) {
             loadCallback.manager.loadingDialog.dismiss();
         }

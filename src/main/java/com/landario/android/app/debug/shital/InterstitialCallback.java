@@ -14,7 +14,7 @@ public class InterstitialCallback extends FullScreenContentCallback {
     }
 
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         AdsManager.startInterstitialPending = true;
         // This path checks the completion callback for null before calling it.
         AdsManager.AdCompletionListener callback = this.ports.manager.startAdCallback;
@@ -29,7 +29,7 @@ public class InterstitialCallback extends FullScreenContentCallback {
     }
 
     @Override
-    public void b(AdError adError) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
         if (this.ports.manager.loadingDialog != null && this.ports.manager.loadingDialog.isShowing()) {
             this.ports.manager.loadingDialog.dismiss();
         }
@@ -45,9 +45,9 @@ public class InterstitialCallback extends FullScreenContentCallback {
     }
 
     @Override
-    public void c() {
-        // Drops the ad reference and disables app-open ads. Both a() and b() set appOpenDisabled
-        // back to false.
+    public void onAdShowedFullScreenContent() {
+        // Drops the ad reference and disables app-open ads. Both onAdDismissedFullScreenContent() and
+        // onAdFailedToShowFullScreenContent() set appOpenDisabled back to false.
         this.ports.manager.startInterstitial = null;
         AdsManager.appOpenDisabled = true;
         if (this.ports.manager.loadingDialog != null && this.ports.manager.loadingDialog.isShowing()) {

@@ -16,7 +16,7 @@ public class ViewClearAdListener extends AdListener {
      * On error the container is emptied so no stale placeholder stays visible.
      */
     @Override
-    public void c(com.google.android.gms.ads.e_2 error) {
+    public void onAdFailedToLoad(com.google.android.gms.ads.LoadAdError error) {
         container.removeAllViews();
     }
 }
