@@ -28,17 +28,17 @@ public class SplashAppOpenLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
     }
 
     @Override
-    public void b(Object ad) {
+    public void onAdLoaded(AppOpenAd ad) {
         if (!stopTimeout()) {
             return;
         }
-        AdsManager.splashAppOpenAd = (AppOpenAd) ad;
-        AdsManager.splashAppOpenAd.b(new SplashContentCallback(context));
-        AdsManager.splashAppOpenAd.c((Activity) context);
+        AdsManager.splashAppOpenAd = ad;
+        AdsManager.splashAppOpenAd.setFullScreenContentCallback(new SplashContentCallback(context));
+        AdsManager.splashAppOpenAd.show((Activity) context);
     }
 
     @Override
-    public void a(LoadAdError loadAdError) {
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
         if (stopTimeout()) {
             AdsManager.showCrossMessageDialog(context);
         }

@@ -21,17 +21,17 @@ public class SplashInterstitialLoadCallback extends InterstitialAdLoadCallback {
     }
 
     @Override
-    public void b(Object ad) {
+    public void onAdLoaded(InterstitialAd ad) {
         if (!SplashAppOpenLoadCallback.stopTimeout()) {
             return;
         }
-        AdsManager.interstitialAd = (InterstitialAd) ad;
-        AdsManager.interstitialAd.b(new SplashContentCallback(context));
-        AdsManager.interstitialAd.d((Activity) context);
+        AdsManager.interstitialAd = ad;
+        AdsManager.interstitialAd.setFullScreenContentCallback(new SplashContentCallback(context));
+        AdsManager.interstitialAd.show((Activity) context);
     }
 
     @Override
-    public void a(LoadAdError loadAdError) {
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
         if (SplashAppOpenLoadCallback.stopTimeout()) {
             AdsManager.showCrossMessageDialog(context);
         }

@@ -11,19 +11,19 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 
 public abstract class AppOpenAd {
-    public static void a(Context context, String adUnitId, AdRequest request, int orientation, AppOpenAdLoadCallback callback) {
-        new Handler(Looper.getMainLooper()).post(() -> callback.a(new LoadAdError()));
+    public static void load(Context context, String adUnitId, AdRequest request, int orientation, AppOpenAdLoadCallback callback) {
+        new Handler(Looper.getMainLooper()).post(() -> callback.onAdFailedToLoad(new LoadAdError()));
     }
 
-    public abstract void b(FullScreenContentCallback callback);
+    public abstract void setFullScreenContentCallback(FullScreenContentCallback callback);
 
-    public abstract void c(Activity activity);
+    public abstract void show(Activity activity);
 
     public abstract static class AppOpenAdLoadCallback {
-        public void a(LoadAdError error) {
+        public void onAdFailedToLoad(LoadAdError error) {
         }
 
-        public void b(Object ad) {
+        public void onAdLoaded(AppOpenAd ad) {
         }
     }
 }

@@ -1,12 +1,12 @@
-// Stand-in for Google Mobile Ads' InterstitialAdLoadCallback: a() the failed load, b() the loaded ad (never called here).
+// Stand-in for Google Mobile Ads' InterstitialAdLoadCallback: onAdLoaded is never called here, as no ad loads.
 package com.google.android.gms.ads.interstitial;
 
 import com.google.android.gms.ads.LoadAdError;
 
 public abstract class InterstitialAdLoadCallback {
-    public void a(LoadAdError error) {
+    public void onAdFailedToLoad(LoadAdError error) {
     }
 
-    public void b(Object ad) {
+    public void onAdLoaded(InterstitialAd ad) {
     }
 }

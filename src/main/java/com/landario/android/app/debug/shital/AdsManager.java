@@ -478,7 +478,7 @@ public class AdsManager {
                         @Override
                         public void run() {
                             interstitialLoading = false;
-                            interstitial.d((Activity) context);
+                            interstitial.show((Activity) context);
                         }
                     }, 1000);
                 }
@@ -488,9 +488,9 @@ public class AdsManager {
             AdRequest adRequest = new AdRequest(new AdRequest.Builder());
             // The load uses the application context, but the captured context is still the one
             // used for showing.
-            InterstitialAd.a(context.getApplicationContext(), adId, adRequest, new CommonLoadCallback(this, context) {
+            InterstitialAd.load(context.getApplicationContext(), adId, adRequest, new CommonLoadCallback(this, context) {
                 @Override
-                public void a(LoadAdError adError) {
+                public void onAdFailedToLoad(LoadAdError adError) {
                     // Clear the cached ad first so the retry below actually issues a new request
                     // rather than taking the cached-ad branch.
                     interstitial = null;
@@ -526,11 +526,11 @@ public class AdsManager {
                 }
 
                 @Override
-                public void b(Object ad) {
+                public void onAdLoaded(InterstitialAd ad) {
                     // Cancel the timeout first so it cannot dismiss and complete while the ad is
                     // showing.
-                    interstitial = (InterstitialAd) ad;
-                    interstitial.b(new InterstitialAdCallback(this));
+                    interstitial = ad;
+                    interstitial.setFullScreenContentCallback(new InterstitialAdCallback(this));
 
                     if (interstitialHandler != null) {
                         interstitialHandler.removeCallbacksAndMessages(null);
@@ -539,7 +539,7 @@ public class AdsManager {
                     // budget.
                     if (interstitialLoading) {
                         interstitialRetries = 3;
-                        interstitial.d((Activity) context);
+                        interstitial.show((Activity) context);
                         interstitialLoading = false;
                     }
                 }
@@ -562,7 +562,7 @@ public class AdsManager {
                         @Override
                         public void run() {
                             startAdLoading = false;
-                            startInterstitial.d((Activity) context);
+                            startInterstitial.show((Activity) context);
                         }
                     }, 1000);
                 }
@@ -570,9 +570,9 @@ public class AdsManager {
             }
 
             AdRequest adRequest = new AdRequest(new AdRequest.Builder());
-            InterstitialAd.a(context, startId, adRequest, new InterstitialLoadCallback(this) {
+            InterstitialAd.load(context, startId, adRequest, new InterstitialLoadCallback(this) {
                 @Override
-                public void a(LoadAdError adError) {
+                public void onAdFailedToLoad(LoadAdError adError) {
                     startInterstitial = null;
 
                     // Unless aggressive mode is on, a failed start-ad load routes the next
@@ -598,15 +598,15 @@ public class AdsManager {
                 }
 
                 @Override
-                public void b(Object ad) {
-                    startInterstitial = (InterstitialAd) ad;
-                    startInterstitial.b(new InterstitialCallback(this));
+                public void onAdLoaded(InterstitialAd ad) {
+                    startInterstitial = ad;
+                    startInterstitial.setFullScreenContentCallback(new InterstitialCallback(this));
 
                     if (loaderHandler != null) {
                         loaderHandler.removeCallbacksAndMessages(null);
                     }
                     if (startAdLoading) {
-                        startInterstitial.d((Activity) context);
+                        startInterstitial.show((Activity) context);
                         startAdLoading = false;
                     }
                 }
@@ -681,11 +681,11 @@ public class AdsManager {
                                     loadingDialog.dismiss();
                                 }
                                 // Runs 1000 ms later and reads the field again at that time.
-                                interstitial.d(activity);
+                                interstitial.show(activity);
                             }
                         }, 1000);
                     } else {
-                        interstitial.d(activity);
+                        interstitial.show(activity);
                     }
                 } else {
                     loadInterstitial(activity);
@@ -755,7 +755,7 @@ public class AdsManager {
                         adsManager.loaderHandler.postDelayed(new InterstitialShowRunnable(adsManager, activity), 1000);
                     } else {
                         if (adsManager.startInterstitial != null) {
-                            adsManager.startInterstitial.d(activity);
+                            adsManager.startInterstitial.show(activity);
                         }
                     }
                 } else {
@@ -1122,21 +1122,21 @@ public class AdsManager {
             AppOpenAd.AppOpenAdLoadCallback loadCallback = new AppOpenLoadCallback(this) {
 
                 @Override
-                public void b(Object ad) {
-                    appOpenAd = (AppOpenAd) ad;
-                    appOpenAd.b(new AppOpenAdCallback(this));
+                public void onAdLoaded(AppOpenAd ad) {
+                    appOpenAd = ad;
+                    appOpenAd.setFullScreenContentCallback(new AppOpenAdCallback(this));
                     // Start of the availability window; 14400000 ms is 4 h.
                     loadTime = (new Date()).getTime();
                 }
 
                 @Override
-                public void a(LoadAdError loadAdError) {
+                public void onAdFailedToLoad(LoadAdError loadAdError) {
                 }
             };
             final String adId = prefs.preferences.getString("key_id_app_open", "");
             if (adId != null && !adId.isEmpty()) {
                 AdRequest request = new AdRequest(new AdRequest.Builder());
-                AppOpenAd.a(application, adId, request, 1, loadCallback);
+                AppOpenAd.load(application, adId, request, 1, loadCallback);
             }
         }
 
@@ -1190,7 +1190,7 @@ public class AdsManager {
                 return;
             }
             if (!appOpenShown && isAdAvailable()) {
-                appOpenAd.c(currentActivity);
+                appOpenAd.show(currentActivity);
             } else {
                 loadAppOpenAd();
             }
@@ -1299,7 +1299,7 @@ public class AdsManager {
                     return;
                 }
                 AdRequest request = new AdRequest(new AdRequest.Builder());
-                AppOpenAd.a(context, adId, request, 1, loadCallback);
+                AppOpenAd.load(context, adId, request, 1, loadCallback);
             } else {
 
                 final String adId = prefs.preferences.getString("key_id_splash", "");
@@ -1311,7 +1311,7 @@ public class AdsManager {
                     return;
                 }
                 AdRequest adRequest = new AdRequest(new AdRequest.Builder());
-                InterstitialAd.a(context, adId, adRequest, new SplashInterstitialLoadCallback(context));
+                InterstitialAd.load(context, adId, adRequest, new SplashInterstitialLoadCallback(context));
             }
         } else {
             showCrossMessageDialog(context);
