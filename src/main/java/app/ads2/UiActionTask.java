@@ -256,9 +256,9 @@ public final class UiActionTask implements TypedCallbacks.Callback, AdCompletion
     public void onComplete(Task task) {
         // Expects target to be a Context, as the Context constructor stores it.
         Context context = (Context) target;
-        // n() picks between initialising Firebase Database and showing the splash ad; no other
+        // isSuccessful() picks between initialising Firebase Database and showing the splash ad; no other
         // step runs.
-        if (task.n()) {
+        if (task.isSuccessful()) {
             AdsManager.initFirebaseDatabase(context);
         } else {
             AdsManager.showSplashAd(context);

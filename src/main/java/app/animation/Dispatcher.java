@@ -112,7 +112,7 @@ import org.json.JSONObject;
  * ClassCastException, or takes the wrong branch where a method switches on kind.
  */
 public class Dispatcher implements AnimationFactory<PointF, PointF>, listeners.TaskCompletionListener, sync.Guard.Section, subtitles.Subtitle, MessageRecorder, engine.EngineCallback, parsers.TableReader, CacheDirSource, DatabaseCallback,
-        com.google.android.gms.ads.mediation.b_2, ResultCallback, tf, xb, StateCallback, SectionReader, com.google.android.gms.tasks.a_2 {
+        com.google.android.gms.ads.mediation.b_2, ResultCallback, tf, xb, StateCallback, SectionReader, com.google.android.gms.tasks.Continuation {
 
     /**
      * Set once per constructor; onError, onResult, setPosition, h and toString branch on it. Kind
@@ -348,14 +348,14 @@ public class Dispatcher implements AnimationFactory<PointF, PointF>, listeners.T
     }
 
     @Override
-    public Object k(Task task) {
+    public Object then(Task task) {
         Context context = (Context) this.primary;
         Intent intent = (Intent) this.secondary;
         Object lock = com.google.firebase.iid.a_2.c;
         // The task's result must be an Integer. Only when the platform check passes and the result
         // is 402 is the work redone, with its continuation on the completing thread. Any other
         // case returns the original task unchanged.
-        return (!PlatformVersion.a() || ((Integer) task.j()).intValue() != 402) ? task : com.google.firebase.iid.a_2.a(context, intent).g(executors.SameThreadExecutor.INSTANCE, FcmBroadcastProcessor$$Lambda$4.h);
+        return (!PlatformVersion.a() || ((Integer) task.getResult()).intValue() != 402) ? task : com.google.firebase.iid.a_2.a(context, intent).continueWith(executors.SameThreadExecutor.INSTANCE, FcmBroadcastProcessor$$Lambda$4.h);
     }
 
     @Override

@@ -127,9 +127,9 @@ public final class TaskRunnable implements Runnable {
                 // Failures are routed: a RuntimeExecutionException is unwrapped to its cause when
                 // that cause is an Exception, otherwise it is passed on as is. Cancellation takes
                 // the same path for every listener kind. Any other Exception fails the listener.
-                task = ((com.google.android.gms.tasks.b_2) ((
-                        ContinuationListener) target).continuation).a(((
-                        Task) payload).j());
+                task = ((com.google.android.gms.tasks.SuccessContinuation) ((
+                        ContinuationListener) target).continuation).then(((
+                        Task) payload).getResult());
             } catch (RuntimeExecutionException runtimeExecutionException) {
                 if (runtimeExecutionException.getCause() instanceof Exception) {
                     ((ContinuationListener) target).onFailure((Exception) runtimeExecutionException.getCause());
@@ -156,11 +156,11 @@ public final class TaskRunnable implements Runnable {
             // null".
             if (task != null) {
                 Executor executor = TaskExecutors.b;
-                task.e(executor, (
+                task.addOnSuccessListener(executor, (
                         ContinuationListener) target);
-                task.c(executor, (
+                task.addOnFailureListener(executor, (
                         ContinuationListener) target);
-                task.a(executor, (
+                task.addOnCanceledListener(executor, (
                         ContinuationListener) target);
                 return;
             }
@@ -174,7 +174,7 @@ public final class TaskRunnable implements Runnable {
                 TokenRefreshListener listener = new TokenRefreshListener(this);
                 zzw zzw = (zzw) tokenTask;
                 Objects.requireNonNull(zzw);
-                zzw.c(TaskExecutors.a, listener);
+                zzw.addOnFailureListener(TaskExecutors.MAIN_THREAD, listener);
             }
         }
         else { // 7

@@ -13,7 +13,7 @@ public class IdCompletionHandler implements InstallationStatusListener {
         if (entry.f() != com.google.firebase.installations.local.a_2.a_3.UNREGISTERED && !entry.j() && !entry.h()) {
             return false;
         }
-        this.idTaskSource.b(entry.c());
+        this.idTaskSource.setResult(entry.c());
         return true;
     }
 

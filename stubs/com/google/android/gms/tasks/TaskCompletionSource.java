@@ -1,10 +1,10 @@
-// Stand-in for Play services' TaskCompletionSource: b() sets the result of its task.
+// Stand-in for Play services' TaskCompletionSource: setResult sets the result of its task.
 package com.google.android.gms.tasks;
 
 public class TaskCompletionSource<T> {
     public zzw<T> task;
 
-    public void b(T result) {
+    public void setResult(T result) {
         task = new zzw<>(result, null);
     }
 }

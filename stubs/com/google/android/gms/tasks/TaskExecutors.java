@@ -1,4 +1,4 @@
-// Stand-in for Play services' TaskExecutors: a is the main-thread executor, b runs on the caller's thread.
+// Stand-in for Play services' TaskExecutors: MAIN_THREAD is the main-thread executor, b runs on the caller's thread.
 package com.google.android.gms.tasks;
 
 import android.os.Handler;
@@ -7,6 +7,6 @@ import android.os.Looper;
 import java.util.concurrent.Executor;
 
 public class TaskExecutors {
-    public static final Executor a = command -> new Handler(Looper.getMainLooper()).post(command);
+    public static final Executor MAIN_THREAD = command -> new Handler(Looper.getMainLooper()).post(command);
     public static final Executor b = Runnable::run;
 }

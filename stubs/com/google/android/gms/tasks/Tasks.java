@@ -1,8 +1,8 @@
-// Stand-in for Play services' Tasks: e() is forResult.
+// Stand-in for Play services' Tasks.
 package com.google.android.gms.tasks;
 
 public class Tasks {
-    public static <T> Task<T> e(T result) {
+    public static <T> Task<T> forResult(T result) {
         return new zzw<>(result, null);
     }
 }

@@ -18,7 +18,7 @@ public final class zzw<T> extends Task<T> {
     volatile boolean canceled;
 
     @Override
-    public boolean n() {
+    public boolean isSuccessful() {
         return exception == null && !canceled;
     }
 
@@ -28,7 +28,7 @@ public final class zzw<T> extends Task<T> {
     }
 
     @Override
-    public T j() {
+    public T getResult() {
         if (exception != null) {
             throw new RuntimeExecutionException(exception);
         }
@@ -36,15 +36,15 @@ public final class zzw<T> extends Task<T> {
     }
 
     @Override
-    public Task<T> e(Executor executor, OnSuccessListener<? super T> listener) {
-        if (n()) {
+    public Task<T> addOnSuccessListener(Executor executor, OnSuccessListener<? super T> listener) {
+        if (isSuccessful()) {
             executor.execute(() -> listener.onSuccess(result));
         }
         return this;
     }
 
     @Override
-    public Task<T> c(Executor executor, OnFailureListener listener) {
+    public Task<T> addOnFailureListener(Executor executor, OnFailureListener listener) {
         if (exception != null) {
             executor.execute(() -> listener.onFailure(exception));
         }
@@ -52,16 +52,16 @@ public final class zzw<T> extends Task<T> {
     }
 
     @Override
-    public <R> Task<R> g(Executor executor, a_2<T, R> continuation) {
+    public <R> Task<R> continueWith(Executor executor, Continuation<T, R> continuation) {
         try {
-            return new zzw<>(continuation.k(this), null);
+            return new zzw<>(continuation.then(this), null);
         } catch (Exception e) {
             return new zzw<>(null, e);
         }
     }
 
     @Override
-    public Task<T> a(Executor executor, OnCanceledListener listener) {
+    public Task<T> addOnCanceledListener(Executor executor, OnCanceledListener listener) {
         if (canceled) {
             executor.execute(listener::onCanceled);
         }

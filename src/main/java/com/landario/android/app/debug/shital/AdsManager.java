@@ -1213,7 +1213,7 @@ public class AdsManager {
             if (currentUser != null && currentUser.X()) {
                 UserImpl user = (UserImpl) auth.f;
                 user.newUser = false;
-                task = Tasks.e(new UserAuthResult(user));
+                task = Tasks.forResult(new UserAuthResult(user));
             } else {
                 zzye authApi = auth.e;
                 FirebaseApp app = auth.a;
@@ -1231,7 +1231,7 @@ public class AdsManager {
             UiActionTask uiAction = new UiActionTask(context);
             zzw taskImpl = (zzw) task;
             Objects.requireNonNull(taskImpl);
-            Executor executor = TaskExecutors.a;
+            Executor executor = TaskExecutors.MAIN_THREAD;
             com.google.android.gms.tasks.e_2 uiActionRegistration = new com.google.android.gms.tasks.e_2<>(executor, uiAction);
             taskImpl.b.a(uiActionRegistration);
             ActivityTaskCleanup.forActivity(activity).add(uiActionRegistration);
