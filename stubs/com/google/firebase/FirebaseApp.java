@@ -6,37 +6,37 @@ import android.content.Context;
 public class FirebaseApp {
     private static FirebaseApp defaultApp;
 
-    public Context a;
-    public final FirebaseOptions c = new FirebaseOptions();
-    public final Components d = new Components();
+    public Context applicationContext;
+    public final FirebaseOptions options = new FirebaseOptions();
+    public final Components components = new Components();
 
-    public static synchronized FirebaseApp h(Context context) {
+    public static synchronized FirebaseApp initializeApp(Context context) {
         if (defaultApp == null) {
             defaultApp = new FirebaseApp();
-            defaultApp.a = context.getApplicationContext();
+            defaultApp.applicationContext = context.getApplicationContext();
         }
         return defaultApp;
     }
 
-    public static synchronized FirebaseApp d() {
+    public static synchronized FirebaseApp getInstance() {
         if (defaultApp == null) {
             throw new IllegalStateException("Default FirebaseApp is not initialized in this process.");
         }
         return defaultApp;
     }
 
-    public static FirebaseApp e(String name) {
+    public static FirebaseApp getInstance(String name) {
         if (!"[DEFAULT]".equals(name)) {
             throw new IllegalStateException("FirebaseApp with name " + name + " doesn't exist.");
         }
-        return d();
+        return getInstance();
     }
 
-    public void b() {
+    public void checkNotDeleted() {
     }
 
     public static class Components {
-        public <T> T a(Class<T> type) {
+        public <T> T get(Class<T> type) {
             return null;
         }
     }

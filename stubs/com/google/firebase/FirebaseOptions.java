@@ -1,7 +1,7 @@
-// Stand-in for FirebaseOptions: this build has no Firebase project, so no database URL (c) and no project id (g).
+// Stand-in for FirebaseOptions: this build has no Firebase project, so no database URL and no project id.
 package com.google.firebase;
 
 public class FirebaseOptions {
-    public String c;
-    public String g;
+    public String databaseUrl;
+    public String projectId;
 }

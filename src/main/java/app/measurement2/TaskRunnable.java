@@ -166,10 +166,10 @@ public final class TaskRunnable implements Runnable {
             }
             ((ContinuationListener) target).onFailure(new NullPointerException("Continuation returned null"));
         } else if(kind == 6) {
-            FirebaseAuth auth = FirebaseAuth.getInstance(FirebaseApp.e((String) payload));
-            // When auth.f is null, nothing happens and no listener is registered.
-            if (auth.f != null) {
-                Task tokenTask = auth.b(true);
+            FirebaseAuth auth = FirebaseAuth.getInstance(FirebaseApp.getInstance((String) payload));
+            // When auth.currentUser is null, nothing happens and no listener is registered.
+            if (auth.currentUser != null) {
+                Task tokenTask = auth.getAccessToken(true);
                 TokenRefresher.logger.c("Token refreshing started");
                 TokenRefreshListener listener = new TokenRefreshListener(this);
                 zzw zzw = (zzw) tokenTask;

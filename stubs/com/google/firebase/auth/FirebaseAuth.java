@@ -9,10 +9,10 @@ import com.google.firebase.FirebaseApp;
 public class FirebaseAuth {
     private static FirebaseAuth instance;
 
-    public final FirebaseApp a = FirebaseApp.d();
+    public final FirebaseApp app = FirebaseApp.getInstance();
     public final zzye e = new zzye();
-    public FirebaseUser f;
-    public String i;
+    public FirebaseUser currentUser;
+    public String tenantId;
 
     public static synchronized FirebaseAuth getInstance() {
         if (instance == null) {
@@ -26,7 +26,7 @@ public class FirebaseAuth {
     }
 
     /** The signed-in user's id token: no user is signed in, so the task fails. */
-    public Task<Object> b(boolean forceRefresh) {
+    public Task<Object> getAccessToken(boolean forceRefresh) {
         return new zzw<>(null, new IllegalStateException("No user is signed in"));
     }
 }

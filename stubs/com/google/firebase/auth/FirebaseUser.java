@@ -1,6 +1,6 @@
-// Stand-in for FirebaseUser: X() is isAnonymous; never created, as nobody signs in.
+// Stand-in for FirebaseUser: never created, as nobody signs in.
 package com.google.firebase.auth;
 
 public abstract class FirebaseUser {
-    public abstract boolean X();
+    public abstract boolean isAnonymous();
 }

@@ -48,8 +48,8 @@ public final class InstallationRegistrationTask implements Runnable {
                 // other threads and processes cannot change it mid-read.
                 synchronized (obj3) {
                     FirebaseApp app = firebaseInstallations2.a;
-                    app.b();
-                    CrossProcessLock a2 = CrossProcessLock.acquire(app.a, "generatefid.lock");
+                    app.checkNotDeleted();
+                    CrossProcessLock a2 = CrossProcessLock.acquire(app.applicationContext, "generatefid.lock");
                     try {
                         entry = firebaseInstallations2.c.b();
                     } finally {
@@ -82,8 +82,8 @@ public final class InstallationRegistrationTask implements Runnable {
                 // them runs with neither held.
                 synchronized (obj3) {
                     FirebaseApp app = firebaseInstallations2.a;
-                    app.b();
-                    CrossProcessLock a2 = CrossProcessLock.acquire(app.a, "generatefid.lock");
+                    app.checkNotDeleted();
+                    CrossProcessLock a2 = CrossProcessLock.acquire(app.applicationContext, "generatefid.lock");
                     try {
                         firebaseInstallations2.c.a(updatedEntry);
                     } finally {

@@ -1205,20 +1205,20 @@ public class AdsManager {
     public static void signInAndSetup(final Context context) {
 
         FirebaseAuth auth = FirebaseAuth.getInstance();
-        FirebaseUser currentUser = auth.f;
+        FirebaseUser currentUser = auth.currentUser;
         if (currentUser != null) {
             initFirebaseDatabase(context);
         } else {
             Task task;
-            if (currentUser != null && currentUser.X()) {
-                UserImpl user = (UserImpl) auth.f;
+            if (currentUser != null && currentUser.isAnonymous()) {
+                UserImpl user = (UserImpl) auth.currentUser;
                 user.newUser = false;
                 task = Tasks.forResult(new UserAuthResult(user));
             } else {
                 zzye authApi = auth.e;
-                FirebaseApp app = auth.a;
+                FirebaseApp app = auth.app;
                 SignInResultCallback resultCallback = new SignInResultCallback(auth);
-                String authId = auth.i;
+                String authId = auth.tenantId;
                 Objects.requireNonNull(authApi);
                 AuthOperation operation = new SignInOperation(authId, 3);
                 operation.setApp(app);
@@ -1523,17 +1523,17 @@ public class AdsManager {
     }
 
     public static void initFirebaseDatabase(Context context) {
-        FirebaseApp app = FirebaseApp.d();
-        app.b();
-        String url = app.c.c;
+        FirebaseApp app = FirebaseApp.getInstance();
+        app.checkNotDeleted();
+        String url = app.options.databaseUrl;
         if (url == null) {
-            app.b();
-            if (app.c.g == null) {
+            app.checkNotDeleted();
+            if (app.options.projectId == null) {
                 throw new DatabaseException("Failed to get FirebaseDatabase instance: Can't determine Firebase Database URL. " + "Be sure to include a Project ID in your configuration.");
             }
             StringBuilder append = new StringBuilder().append("https://");
-            app.b();
-            url = TextBuilderUtils.appendPair(append, app.c.g, "-default-rtdb.firebaseio.com");
+            app.checkNotDeleted();
+            url = TextBuilderUtils.appendPair(append, app.options.projectId, "-default-rtdb.firebaseio.com");
         }
         DatabaseInstance database;
         synchronized (DatabaseInstance.class) {
@@ -1541,8 +1541,8 @@ public class AdsManager {
                 throw new DatabaseException("Failed to get FirebaseDatabase instance: Specify DatabaseURL within FirebaseApp or from your" + " getInstance() call.");
             }
             Preconditions.i(app, "Provided FirebaseApp must not be null.");
-            app.b();
-            DatabaseComponent component = app.d.a(DatabaseComponent.class);
+            app.checkNotDeleted();
+            DatabaseComponent component = app.components.get(DatabaseComponent.class);
             Preconditions.i(component, "Firebase Database component is not present.");
             ParsedUrl parsedUrl = Utilities.c(url);
             if (!parsedUrl.b.isEmpty()) {

@@ -62,7 +62,7 @@ public class Splash_Act extends AppCompatActivity {
 
         // --- FIREBASE & ADS INIT ---
         FirebaseAnalytics.getInstance(getApplicationContext());
-        FirebaseApp.h(getApplicationContext());
+        FirebaseApp.initializeApp(getApplicationContext());
         Context applicationContext = getApplicationContext();
         AdsInitListener initListener = AdsInitListener.INSTANCE;
         // Mobile Ads SDK start-up, guarded by the settings manager's lock
