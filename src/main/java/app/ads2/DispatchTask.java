@@ -9,7 +9,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.ads.NativeAdImpl;
+import adsinternal.NativeAdImpl;
 import app.appcheck.token.AppCheckTokenProvider;
 import app.callback.AsyncResult;
 import app.callback.TypedCallbacks;
@@ -57,7 +57,7 @@ public final class DispatchTask implements TypedCallbacks.Callback, AdCompletion
             // The screen is gone, so release the ad instead of showing it.
             NativeAdImpl loadedAd = (NativeAdImpl) nativeAd;
             try {
-                loadedAd.delegate.destroy();
+                loadedAd.engine.destroy();
             } catch (RemoteException e) {
                 // The error is logged with an empty message, and the ad is still not shown.
                 AdLogger.logError("", e);

@@ -2,7 +2,7 @@
 package com.google.android.gms.ads.nativead;
 
 public abstract class NativeAd {
-    public abstract Double a();
+    public abstract Double getStarRating();
 
     public interface OnNativeAdLoadedListener {
         void onNativeAdLoaded(NativeAd nativeAd);

@@ -93,9 +93,9 @@ public class Splash_Act extends AppCompatActivity {
                     settingManager.c.b();
                     settingManager.c.i2(null, new com.google.android.gms.dynamic.a_2<>(null));
                     RequestConfiguration configuration = settingManager.f;
-                    // The configuration is sent only when a or b differs from -1. A
+                    // The configuration is sent only when either tag differs from -1. A
                     // RemoteException there is logged, and start-up continues.
-                    if (configuration.a != -1 || configuration.b != -1) {
+                    if (configuration.tagForChildDirectedTreatment != -1 || configuration.tagForUnderAgeOfConsent != -1) {
                         try {
                             settingManager.c.B3(new r9_2(configuration));
                         } catch (RemoteException e) {
