@@ -9,7 +9,7 @@ import app.installations.impl.InstallationStatusListener;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.installations.local.AutoValue_PersistedInstallationEntry;
 import com.google.firebase.installations.local.PersistedInstallationEntry;
-import com.google.firebase.installations.local.a_2;
+import com.google.firebase.installations.local.PersistedInstallation;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -22,37 +22,37 @@ import java.util.concurrent.Executors;
 import listeners.FidChangeListener;
 
 public class FirebaseInstallations {
-    public static final Object m = new Object();
+    public static final Object lockGenerateFid = new Object();
 
-    public final FirebaseApp a;
-    public final a_2 c = new a_2();
-    public final TokenCheck d = new TokenCheck();
-    public String j;
-    public final Set<FidChangeListener> k = new HashSet<>();
+    public final FirebaseApp firebaseApp;
+    public final PersistedInstallation persistedInstallation = new PersistedInstallation();
+    public final TokenCheck tokenCheck = new TokenCheck();
+    public String cachedFid;
+    public final Set<FidChangeListener> fidListeners = new HashSet<>();
     public final List<InstallationStatusListener> listeners = new ArrayList<>();
     private final Executor executor = Executors.newSingleThreadExecutor();
 
     public FirebaseInstallations(FirebaseApp app) {
-        this.a = app;
+        this.firebaseApp = app;
     }
 
     /** Registers the FID, or refreshes its token, in the background. */
-    public void b(boolean forceRefresh) {
+    public void doRegistrationOrRefresh(boolean forceRefresh) {
         executor.execute(new InstallationRegistrationTask(this, forceRefresh, 1));
     }
 
     /** Fetches a new auth token for a registered FID. */
-    public PersistedInstallationEntry c(PersistedInstallationEntry entry) throws FirebaseInstallationsException {
+    public PersistedInstallationEntry fetchAuthTokenFromServer(PersistedInstallationEntry entry) throws FirebaseInstallationsException {
         throw new FirebaseInstallationsException(FirebaseInstallationsException.UNAVAILABLE);
     }
 
     /** Registers the FID with the server. */
-    public PersistedInstallationEntry j(PersistedInstallationEntry entry) throws FirebaseInstallationsException {
+    public PersistedInstallationEntry registerFidWithServer(PersistedInstallationEntry entry) throws FirebaseInstallationsException {
         throw new FirebaseInstallationsException(FirebaseInstallationsException.UNAVAILABLE);
     }
 
     /** Hands the failure to each status listener; a listener that took it is removed. */
-    public synchronized void k(Exception e) {
+    public synchronized void triggerOnException(Exception e) {
         for (Iterator<InstallationStatusListener> it = listeners.iterator(); it.hasNext(); ) {
             if (it.next().handleException(e)) {
                 it.remove();
@@ -61,7 +61,7 @@ public class FirebaseInstallations {
     }
 
     /** Hands the new entry to each status listener; a listener that took it is removed. */
-    public synchronized void l(PersistedInstallationEntry entry) {
+    public synchronized void triggerOnStateReached(PersistedInstallationEntry entry) {
         for (Iterator<InstallationStatusListener> it = listeners.iterator(); it.hasNext(); ) {
             if (it.next().handleEntry(entry)) {
                 it.remove();
@@ -71,7 +71,7 @@ public class FirebaseInstallations {
 
     public static class TokenCheck {
         /** Whether the entry's auth token must be fetched again (it has none). */
-        public boolean d(PersistedInstallationEntry entry) {
+        public boolean isAuthTokenExpired(PersistedInstallationEntry entry) {
             return ((AutoValue_PersistedInstallationEntry) entry).authToken == null;
         }
     }

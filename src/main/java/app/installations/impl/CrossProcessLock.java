@@ -60,7 +60,7 @@ public class CrossProcessLock {
      * Releases the lock before closing its channel. The casts need a holder built from a
      * FileChannel and a FileLock.
      */
-    public void release2( ) {
+    public void releaseAndClose( ) {
         try {
             ((FileLock) this.lock).release();
             ((FileChannel) this.channel).close();

@@ -8,12 +8,12 @@ public class IdCompletionHandler implements InstallationStatusListener {
 
     @Override
     public boolean handleEntry( PersistedInstallationEntry entry) {
-        // Completes the ID task for entries that are unregistered, j() or h(). Otherwise returns
+        // Completes the ID task for entries that are unregistered, registered or errored. Otherwise returns
         // false and leaves the task pending.
-        if (entry.f() != com.google.firebase.installations.local.a_2.a_3.UNREGISTERED && !entry.j() && !entry.h()) {
+        if (entry.getRegistrationStatus() != com.google.firebase.installations.local.PersistedInstallation.RegistrationStatus.UNREGISTERED && !entry.isRegistered() && !entry.isErrored()) {
             return false;
         }
-        this.idTaskSource.setResult(entry.c());
+        this.idTaskSource.setResult(entry.getFirebaseInstallationId());
         return true;
     }
 

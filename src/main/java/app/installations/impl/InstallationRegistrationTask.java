@@ -3,7 +3,7 @@ package app.installations.impl;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.installations.FirebaseInstallations;
 import com.google.firebase.installations.FirebaseInstallationsException;
-import com.google.firebase.installations.local.AutoValue_PersistedInstallationEntry;
+import com.google.firebase.installations.local.PersistedInstallation;
 import com.google.firebase.installations.local.PersistedInstallationEntry;
 
 import java.io.IOException;
@@ -11,7 +11,7 @@ import java.io.IOException;
 import listeners.FidChangeListener;
 
 /**
- * Mode 0 only calls b on the installations. Any other mode runs the full read, update and write
+ * Mode 0 only calls doRegistrationOrRefresh. Any other mode runs the full read, update and write
  * sequence for the entry.
  */
 public final class InstallationRegistrationTask implements Runnable {
@@ -34,88 +34,83 @@ public final class InstallationRegistrationTask implements Runnable {
     public void run() {
         switch (this.mode) {
             case 0: {
-                FirebaseInstallations firebaseInstallations = installations;
-                boolean refresh = forceRefresh;
-                firebaseInstallations.b(refresh);
+                installations.doRegistrationOrRefresh(forceRefresh);
                 return;
             }
             default: {
-                FirebaseInstallations firebaseInstallations2 = installations;
-                boolean refresh = forceRefresh;
-                Object obj3 = FirebaseInstallations.m;
                 PersistedInstallationEntry entry;
-                // The entry is read while holding both the shared monitor m and a file lock, so
+                // The entry is read while holding both the monitor lockGenerateFid and a file lock, so
                 // other threads and processes cannot change it mid-read.
-                synchronized (obj3) {
-                    FirebaseApp app = firebaseInstallations2.a;
+                synchronized (FirebaseInstallations.lockGenerateFid) {
+                    FirebaseApp app = installations.firebaseApp;
                     app.checkNotDeleted();
-                    CrossProcessLock a2 = CrossProcessLock.acquire(app.applicationContext, "generatefid.lock");
+                    CrossProcessLock fileLock = CrossProcessLock.acquire(app.applicationContext, "generatefid.lock");
                     try {
-                        entry = firebaseInstallations2.c.b();
+                        entry = installations.persistedInstallation.readPersistedInstallationEntryValue();
                     } finally {
                         // acquire may return null, and then the read goes ahead without the file
                         // lock.
-                        if (a2 != null) {
-                            a2.release2();
+                        if (fileLock != null) {
+                            fileLock.releaseAndClose();
                         }
                     }
                 }
                 PersistedInstallationEntry updatedEntry;
                 try {
                     // Unregistered or errored entries get registered; registered ones are refreshed when needed.
-                    if (!entry.h() && ((AutoValue_PersistedInstallationEntry) entry).c
-                            != com.google.firebase.installations.local.a_2.a_3.UNREGISTERED) {
-                        // Without a forced refresh, stops here when d.d(entry) returns false.
-                        if (!refresh && !firebaseInstallations2.d.d(entry)) {
+                    if (!entry.isErrored() && entry.getRegistrationStatus()
+                            != PersistedInstallation.RegistrationStatus.UNREGISTERED) {
+                        // Without a forced refresh, stops here unless the auth token has expired.
+                        if (!forceRefresh && !installations.tokenCheck.isAuthTokenExpired(entry)) {
                             return;
                         }
-                        updatedEntry = firebaseInstallations2.c(entry);
+                        updatedEntry = installations.fetchAuthTokenFromServer(entry);
                     } else {
-                        updatedEntry = firebaseInstallations2.j(entry);
+                        updatedEntry = installations.registerFidWithServer(entry);
                     }
                 } catch (FirebaseInstallationsException e) {
-                    // Errors are passed to k, and nothing is written back.
-                    firebaseInstallations2.k(e);
+                    // Errors are passed to triggerOnException, and nothing is written back.
+                    installations.triggerOnException(e);
                     return;
                 }
                 // The write takes the same monitor and file lock as the read. The step between
                 // them runs with neither held.
-                synchronized (obj3) {
-                    FirebaseApp app = firebaseInstallations2.a;
+                synchronized (FirebaseInstallations.lockGenerateFid) {
+                    FirebaseApp app = installations.firebaseApp;
                     app.checkNotDeleted();
-                    CrossProcessLock a2 = CrossProcessLock.acquire(app.applicationContext, "generatefid.lock");
+                    CrossProcessLock fileLock = CrossProcessLock.acquire(app.applicationContext, "generatefid.lock");
                     try {
-                        firebaseInstallations2.c.a(updatedEntry);
+                        installations.persistedInstallation.insertOrUpdatePersistedInstallationEntry(updatedEntry);
                     } finally {
-                        if (a2 != null) {
-                            a2.release2();
+                        if (fileLock != null) {
+                            fileLock.releaseAndClose();
                         }
                     }
                 }
                 // Listeners are notified only when the FID string differs between the stored entry
                 // and the updated one.
-                synchronized (firebaseInstallations2) {
-                    if (firebaseInstallations2.k.size() != 0 && !((AutoValue_PersistedInstallationEntry) entry).b
-                            .equals(((AutoValue_PersistedInstallationEntry) updatedEntry).b)) {
-                        for (FidChangeListener listener : firebaseInstallations2.k) {
-                            listener.onFidChanged(((AutoValue_PersistedInstallationEntry) updatedEntry).b);
+                synchronized (installations) {
+                    if (installations.fidListeners.size() != 0 && !entry.getFirebaseInstallationId()
+                            .equals(updatedEntry.getFirebaseInstallationId())) {
+                        for (FidChangeListener listener : installations.fidListeners) {
+                            listener.onFidChanged(updatedEntry.getFirebaseInstallationId());
                         }
                     }
                 }
-                if (updatedEntry.j()) {
-                    String fid = ((AutoValue_PersistedInstallationEntry) updatedEntry).b;
-                    synchronized (firebaseInstallations2) {
-                        firebaseInstallations2.j = fid;
+                if (updatedEntry.isRegistered()) {
+                    String fid = updatedEntry.getFirebaseInstallationId();
+                    synchronized (installations) {
+                        installations.cachedFid = fid;
                     }
                 }
-                // Exactly one outcome is reported: an exception when h() or i() is true, otherwise
-                // l with the updated entry.
-                if (updatedEntry.h()) {
-                    firebaseInstallations2.k(new FirebaseInstallationsException(1));
-                } else if (updatedEntry.i()) {
-                    firebaseInstallations2.k(new IOException("Installation ID could not be validated with the Firebase servers (maybe it was deleted). Firebase Installations will need to create a new Installation ID and auth token. Please retry your last request."));
+                // Exactly one outcome is reported: an exception when isErrored() or isNotGenerated() is
+                // true, otherwise triggerOnStateReached with the updated entry.
+                if (updatedEntry.isErrored()) {
+                    installations.triggerOnException(new FirebaseInstallationsException(FirebaseInstallationsException.BAD_CONFIG));
+                } else if (updatedEntry.isNotGenerated()) {
+                    installations.triggerOnException(new IOException("Installation ID could not be validated with the Firebase servers (maybe it was deleted). Firebase Installations will need to create a new Installation ID and auth token. Please retry your last request."));
                 } else {
-                    firebaseInstallations2.l(updatedEntry);
+                    installations.triggerOnStateReached(updatedEntry);
                 }
                 return;
             }

@@ -1,21 +1,20 @@
-// Stand-in for Firebase Installations' stored entry: c() the FID, f() the registration status,
-// h() errored, i() not generated, j() registered.
+// Stand-in for Firebase Installations' stored entry: the FID and its registration status.
 package com.google.firebase.installations.local;
 
 public abstract class PersistedInstallationEntry {
-    public abstract String c();
+    public abstract String getFirebaseInstallationId();
 
-    public abstract a_2.a_3 f();
+    public abstract PersistedInstallation.RegistrationStatus getRegistrationStatus();
 
-    public boolean h() {
-        return f() == a_2.a_3.REGISTER_ERROR;
+    public boolean isErrored() {
+        return getRegistrationStatus() == PersistedInstallation.RegistrationStatus.REGISTER_ERROR;
     }
 
-    public boolean i() {
-        return f() == a_2.a_3.NOT_GENERATED;
+    public boolean isNotGenerated() {
+        return getRegistrationStatus() == PersistedInstallation.RegistrationStatus.NOT_GENERATED;
     }
 
-    public boolean j() {
-        return f() == a_2.a_3.REGISTERED;
+    public boolean isRegistered() {
+        return getRegistrationStatus() == PersistedInstallation.RegistrationStatus.REGISTERED;
     }
 }
