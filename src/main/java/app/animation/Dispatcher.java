@@ -355,12 +355,12 @@ public class Dispatcher implements AnimationFactory<PointF, PointF>, listeners.T
         // The task's result must be an Integer. Only when the platform check passes and the result
         // is 402 is the work redone, with its continuation on the completing thread. Any other
         // case returns the original task unchanged.
-        return (!PlatformVersion.a() || ((Integer) task.getResult()).intValue() != 402) ? task : com.google.firebase.iid.a_2.a(context, intent).continueWith(executors.SameThreadExecutor.INSTANCE, FcmBroadcastProcessor$$Lambda$4.h);
+        return (!PlatformVersion.isAtLeastO() || ((Integer) task.getResult()).intValue() != 402) ? task : com.google.firebase.iid.a_2.a(context, intent).continueWith(executors.SameThreadExecutor.INSTANCE, FcmBroadcastProcessor$$Lambda$4.h);
     }
 
     @Override
     public List<subtitles.Cue> getCurrentCues(long timeUs) {
-        int index = Util.c((long[]) this.secondary, timeUs, true, false);
+        int index = Util.binarySearchFloor((long[]) this.secondary, timeUs, true, false);
         // An index of -1 or a null cue slot yields an empty list; otherwise only the single cue at
         // that index is returned.
         return (index == -1 || ((subtitles.Cue[]) this.primary)[index] == null) ? Collections.emptyList() : Collections.singletonList(((subtitles.Cue[]) this.primary)[index]);
@@ -369,8 +369,8 @@ public class Dispatcher implements AnimationFactory<PointF, PointF>, listeners.T
     @Override
     public long getTimeUs(int index) {
         // The index must lie in 0 to length - 1.
-        Assertions.a(index >= 0);
-        Assertions.a(index < ((long[]) this.secondary).length);
+        Assertions.checkArgument(index >= 0);
+        Assertions.checkArgument(index < ((long[]) this.secondary).length);
         return ((long[]) this.secondary)[index];
     }
 
@@ -381,7 +381,7 @@ public class Dispatcher implements AnimationFactory<PointF, PointF>, listeners.T
 
     @Override
     public int findKeyframeIndex(long timeUs) {
-        int index = Util.b((long[]) this.secondary, timeUs, false, false);
+        int index = Util.binarySearchCeil((long[]) this.secondary, timeUs, false, false);
         // A search result equal to the array length means no entry qualifies, reported as -1.
         return index >= ((long[]) this.secondary).length ? -1 : index;
     }

@@ -45,13 +45,13 @@ public final class InitializeTask
             Context context = this.context;
             Objects.requireNonNull(host);
             try {
-                DynamiteModule load = DynamiteModule.d(context, isDev
-                                            ? DynamiteModule.e
-                                            : DynamiteModule.c,
+                DynamiteModule load = DynamiteModule.load(context, isDev
+                                            ? DynamiteModule.PREFER_HIGHEST_OR_LOCAL_VERSION
+                                            : DynamiteModule.PREFER_REMOTE,
                         "com.google.android.gms.measurement.dynamite");
                 host.measurementService = zzo
                                                   .asInterface(
-                                load.c(
+                                load.instantiate(
                                             "com.google.android.gms.measurement.internal.AppMeasurementDynamiteService"));
             } catch (DynamiteModule.LoadingException e) {
                 // A load failure is reported and leaves the service null, so the check below then

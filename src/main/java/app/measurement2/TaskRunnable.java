@@ -180,7 +180,7 @@ public final class TaskRunnable implements Runnable {
         else { // 7
             FirebaseMessaging messaging = (FirebaseMessaging) payload;
             FirebaseInstanceId instanceId = (FirebaseInstanceId) target;
-            if (messaging.c.b()) {
+            if (messaging.autoInit.isEnabled()) {
                 instanceId.h();
             }
         }

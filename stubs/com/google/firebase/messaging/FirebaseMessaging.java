@@ -1,13 +1,13 @@
-// Stand-in for Firebase Messaging: c tells whether auto-init is on (off: no token is fetched).
+// Stand-in for Firebase Messaging: autoInit tells whether auto-init is on (off: no token is fetched).
 package com.google.firebase.messaging;
 
 public class FirebaseMessaging {
-    public final AutoInit c = new AutoInit();
+    public final AutoInit autoInit = new AutoInit();
 
     public static class AutoInit {
         public boolean enabled;
 
-        public boolean b() {
+        public boolean isEnabled() {
             return enabled;
         }
     }

@@ -1,11 +1,11 @@
-// Stand-in for ExoPlayer's utilities: b and c are the binary searches for the first index at or after, and the last at or before, a value.
+// Stand-in for ExoPlayer's utilities: the binary searches for the first index at or after, and the last at or before, a value.
 package com.google.android.exoplayer2.util;
 
 import java.util.Arrays;
 
 public class Util {
     /** Index of the first element greater than (or, inclusive, equal to) value; array length when none. */
-    public static int b(long[] array, long value, boolean inclusive, boolean stayInBounds) {
+    public static int binarySearchCeil(long[] array, long value, boolean inclusive, boolean stayInBounds) {
         int index = Arrays.binarySearch(array, value);
         if (index < 0) {
             index = ~index;
@@ -25,7 +25,7 @@ public class Util {
     }
 
     /** Index of the last element less than (or, inclusive, equal to) value; -1 when none. */
-    public static int c(long[] array, long value, boolean inclusive, boolean stayInBounds) {
+    public static int binarySearchFloor(long[] array, long value, boolean inclusive, boolean stayInBounds) {
         int index = Arrays.binarySearch(array, value);
         if (index < 0) {
             index = -(index + 2);

@@ -6,8 +6,8 @@ import android.content.Context;
 import android.os.IBinder;
 
 public class DynamiteModule {
-    public static final Object c = "prefer remote";
-    public static final Object e = "prefer highest or local";
+    public static final Object PREFER_REMOTE = "prefer remote";
+    public static final Object PREFER_HIGHEST_OR_LOCAL_VERSION = "prefer highest or local";
 
     public final String name;
 
@@ -15,7 +15,7 @@ public class DynamiteModule {
         this.name = name;
     }
 
-    public static DynamiteModule d(Context context, Object policy, String name) throws LoadingException {
+    public static DynamiteModule load(Context context, Object policy, String name) throws LoadingException {
         throw new LoadingException("No acceptable module " + name + " found. Local version is 0 and remote version is 0.");
     }
 
@@ -27,7 +27,7 @@ public class DynamiteModule {
         return 0;
     }
 
-    public IBinder c(String className) throws LoadingException {
+    public IBinder instantiate(String className) throws LoadingException {
         throw new LoadingException("Failed to instantiate module class: " + className);
     }
 
