@@ -112,7 +112,7 @@ import org.json.JSONObject;
  * ClassCastException, or takes the wrong branch where a method switches on kind.
  */
 public class Dispatcher implements AnimationFactory<PointF, PointF>, listeners.TaskCompletionListener, sync.Guard.Section, subtitles.Subtitle, MessageRecorder, engine.EngineCallback, parsers.TableReader, CacheDirSource, DatabaseCallback,
-        com.google.android.gms.ads.mediation.b_2, ResultCallback, tf, xb, StateCallback, SectionReader, com.google.android.gms.tasks.a_2 {
+        com.google.android.gms.ads.mediation.b_2, ResultCallback, tf, xb, StateCallback, SectionReader, com.google.android.gms.tasks.Continuation {
 
     /**
      * Set once per constructor; onError, onResult, setPosition, h and toString branch on it. Kind
@@ -348,19 +348,19 @@ public class Dispatcher implements AnimationFactory<PointF, PointF>, listeners.T
     }
 
     @Override
-    public Object k(Task task) {
+    public Object then(Task task) {
         Context context = (Context) this.primary;
         Intent intent = (Intent) this.secondary;
         Object lock = com.google.firebase.iid.a_2.c;
         // The task's result must be an Integer. Only when the platform check passes and the result
         // is 402 is the work redone, with its continuation on the completing thread. Any other
         // case returns the original task unchanged.
-        return (!PlatformVersion.a() || ((Integer) task.j()).intValue() != 402) ? task : com.google.firebase.iid.a_2.a(context, intent).g(executors.SameThreadExecutor.INSTANCE, FcmBroadcastProcessor$$Lambda$4.h);
+        return (!PlatformVersion.isAtLeastO() || ((Integer) task.getResult()).intValue() != 402) ? task : com.google.firebase.iid.a_2.a(context, intent).continueWith(executors.SameThreadExecutor.INSTANCE, FcmBroadcastProcessor$$Lambda$4.h);
     }
 
     @Override
     public List<subtitles.Cue> getCurrentCues(long timeUs) {
-        int index = Util.c((long[]) this.secondary, timeUs, true, false);
+        int index = Util.binarySearchFloor((long[]) this.secondary, timeUs, true, false);
         // An index of -1 or a null cue slot yields an empty list; otherwise only the single cue at
         // that index is returned.
         return (index == -1 || ((subtitles.Cue[]) this.primary)[index] == null) ? Collections.emptyList() : Collections.singletonList(((subtitles.Cue[]) this.primary)[index]);
@@ -369,8 +369,8 @@ public class Dispatcher implements AnimationFactory<PointF, PointF>, listeners.T
     @Override
     public long getTimeUs(int index) {
         // The index must lie in 0 to length - 1.
-        Assertions.a(index >= 0);
-        Assertions.a(index < ((long[]) this.secondary).length);
+        Assertions.checkArgument(index >= 0);
+        Assertions.checkArgument(index < ((long[]) this.secondary).length);
         return ((long[]) this.secondary)[index];
     }
 
@@ -381,7 +381,7 @@ public class Dispatcher implements AnimationFactory<PointF, PointF>, listeners.T
 
     @Override
     public int findKeyframeIndex(long timeUs) {
-        int index = Util.b((long[]) this.secondary, timeUs, false, false);
+        int index = Util.binarySearchCeil((long[]) this.secondary, timeUs, false, false);
         // A search result equal to the array length means no entry qualifies, reported as -1.
         return index >= ((long[]) this.secondary).length ? -1 : index;
     }
@@ -627,13 +627,13 @@ public class Dispatcher implements AnimationFactory<PointF, PointF>, listeners.T
     }
 
     @Override
-    public void h(com.google.android.gms.ads.a_2 error) {
+    public void h(com.google.android.gms.ads.AdError error) {
         if (this.kind == 12) {
             try {
                 String canonicalName = ((m7_2) this.secondary).h.getClass().getCanonicalName();
-                int errorCode = error.a;
-                String message = error.b;
-                String domain = error.c;
+                int errorCode = error.getCode();
+                String message = error.getMessage();
+                String domain = error.getDomain();
                 // 85 covers the fixed text, 41 + 17 + 16 = 74 characters, plus up to 11 for the
                 // int (for example -2147483648). It is only a capacity hint; a null message or
                 // domain appends "null".
@@ -647,8 +647,8 @@ public class Dispatcher implements AnimationFactory<PointF, PointF>, listeners.T
                 sb.append(domain);
                 logging.AdLog.info(sb.toString());
                 ((f7_2) this.primary).F2(error.a());
-                ((f7_2) this.primary).H3(error.a, error.b);
-                ((f7_2) this.primary).S(error.a);
+                ((f7_2) this.primary).H3(error.getCode(), error.getMessage());
+                ((f7_2) this.primary).S(error.getCode());
             } catch (RemoteException e) {
                 // A RemoteException from any listener call is only logged, and the calls after the
                 // failing one are skipped.

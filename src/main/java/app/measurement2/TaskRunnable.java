@@ -127,9 +127,9 @@ public final class TaskRunnable implements Runnable {
                 // Failures are routed: a RuntimeExecutionException is unwrapped to its cause when
                 // that cause is an Exception, otherwise it is passed on as is. Cancellation takes
                 // the same path for every listener kind. Any other Exception fails the listener.
-                task = ((com.google.android.gms.tasks.b_2) ((
-                        ContinuationListener) target).continuation).a(((
-                        Task) payload).j());
+                task = ((com.google.android.gms.tasks.SuccessContinuation) ((
+                        ContinuationListener) target).continuation).then(((
+                        Task) payload).getResult());
             } catch (RuntimeExecutionException runtimeExecutionException) {
                 if (runtimeExecutionException.getCause() instanceof Exception) {
                     ((ContinuationListener) target).onFailure((Exception) runtimeExecutionException.getCause());
@@ -156,31 +156,31 @@ public final class TaskRunnable implements Runnable {
             // null".
             if (task != null) {
                 Executor executor = TaskExecutors.b;
-                task.e(executor, (
+                task.addOnSuccessListener(executor, (
                         ContinuationListener) target);
-                task.c(executor, (
+                task.addOnFailureListener(executor, (
                         ContinuationListener) target);
-                task.a(executor, (
+                task.addOnCanceledListener(executor, (
                         ContinuationListener) target);
                 return;
             }
             ((ContinuationListener) target).onFailure(new NullPointerException("Continuation returned null"));
         } else if(kind == 6) {
-            FirebaseAuth auth = FirebaseAuth.getInstance(FirebaseApp.e((String) payload));
-            // When auth.f is null, nothing happens and no listener is registered.
-            if (auth.f != null) {
-                Task tokenTask = auth.b(true);
+            FirebaseAuth auth = FirebaseAuth.getInstance(FirebaseApp.getInstance((String) payload));
+            // When auth.currentUser is null, nothing happens and no listener is registered.
+            if (auth.currentUser != null) {
+                Task tokenTask = auth.getAccessToken(true);
                 TokenRefresher.logger.c("Token refreshing started");
                 TokenRefreshListener listener = new TokenRefreshListener(this);
                 zzw zzw = (zzw) tokenTask;
                 Objects.requireNonNull(zzw);
-                zzw.c(TaskExecutors.a, listener);
+                zzw.addOnFailureListener(TaskExecutors.MAIN_THREAD, listener);
             }
         }
         else { // 7
             FirebaseMessaging messaging = (FirebaseMessaging) payload;
             FirebaseInstanceId instanceId = (FirebaseInstanceId) target;
-            if (messaging.c.b()) {
+            if (messaging.autoInit.isEnabled()) {
                 instanceId.h();
             }
         }
