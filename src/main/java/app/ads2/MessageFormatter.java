@@ -5,7 +5,7 @@ package app.ads2;
  * for ", a flag name, ": " and the stored value.
  */
 public final class MessageFormatter {
-    public static String format(StringBuilder builder, String a, String b, String c, String d) {
-        return builder.append(a).append(b).append(c).append(d).toString();
+    public static String format(StringBuilder builder, String first, String second, String third, String fourth) {
+        return builder.append(first).append(second).append(third).append(fourth).toString();
     }
 }

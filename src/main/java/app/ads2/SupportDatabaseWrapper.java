@@ -44,8 +44,8 @@ public final class SupportDatabaseWrapper implements SupportSQLiteOpenHelper, De
     }
 
     @Override
-    public void setWriteAheadLoggingEnabled(boolean z) {
-        delegate.setWriteAheadLoggingEnabled(z);
+    public void setWriteAheadLoggingEnabled(boolean enabled) {
+        delegate.setWriteAheadLoggingEnabled(enabled);
     }
 
     public abstract static class WrapperStub implements SupportSQLiteDatabase {

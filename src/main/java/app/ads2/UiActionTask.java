@@ -72,7 +72,6 @@ public final class UiActionTask implements TypedCallbacks.Callback, AdCompletion
 
     @Override
     public void onComplete() {
-        int kind = this.kind;
         // Screen cases pass the back press on to the activity's own dispatcher.
         switch (kind) {
             case 3 -> {
@@ -164,11 +163,11 @@ public final class UiActionTask implements TypedCallbacks.Callback, AdCompletion
                     listener.activity.startActivity(new Intent(listener.activity, MainActivity.class));
                 } else {
                     Start2Activity activity = listener.activity;
-                    boolean alg = ContextCompat.checkSelfPermission(activity, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
-                    boolean btt = ContextCompat.checkSelfPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
+                    boolean canRead = ContextCompat.checkSelfPermission(activity, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
+                    boolean canWrite = ContextCompat.checkSelfPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
                     // Both read and write storage must be granted; if either is missing,
                     // PermissionActivity opens instead.
-                    if (alg && btt) {
+                    if (canRead && canWrite) {
                         listener.activity.startActivity(new Intent(listener.activity, Main_Act.class));
                     } else {
                         listener.activity.startActivity(new Intent(listener.activity, PermissionActivity.class));
@@ -206,7 +205,6 @@ public final class UiActionTask implements TypedCallbacks.Callback, AdCompletion
 
     @Override
     public void onResult(AsyncResult result) {
-        int kind = this.kind;
         switch (kind) {
             // Kind 1 holds an AuthTokenHolder, and the result must carry an AuthProvider.
             case 1 -> {
@@ -217,8 +215,7 @@ public final class UiActionTask implements TypedCallbacks.Callback, AdCompletion
                 // Every other kind is treated as an AppCheckTokenHolder, with an
                 // AppCheckTokenProvider in the result.
                 AppCheckTokenHolder store = (AppCheckTokenHolder) target;
-                AppCheckTokenProvider tokenProvider = (AppCheckTokenProvider) result.get();
-                store.providerRef.set(tokenProvider);
+                store.providerRef.set((AppCheckTokenProvider) result.get());
             }
         }
     }
@@ -239,9 +236,9 @@ public final class UiActionTask implements TypedCallbacks.Callback, AdCompletion
                 activity.startActivity(new Intent(activity, MainActivity.class));
             } else {
                 // This uses the same two-permission check as kind 22.
-                boolean alg = ContextCompat.checkSelfPermission(activity, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
-                boolean btt = ContextCompat.checkSelfPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
-                if (alg && btt) {
+                boolean canRead = ContextCompat.checkSelfPermission(activity, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
+                boolean canWrite = ContextCompat.checkSelfPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
+                if (canRead && canWrite) {
                     activity.startActivity(new Intent(activity, Main_Act.class));
                 } else {
                     activity.startActivity(new Intent(activity, PermissionActivity.class));
