@@ -20,7 +20,6 @@ public class AdShowRunnable implements Runnable {
     }
         @Override
         public void run() {
-            Context context = this.context;
             // The context must be an AppCompatActivity or this cast throws. The download itself
             // starts from the listener's onComplete.
             AdsManager.showExitAd((AppCompatActivity) context,new DownloadStarterWithListener(this,context,url,title,folder));

@@ -4,7 +4,6 @@ import android.app.DownloadManager;
 import android.content.Context;
 import android.media.MediaScannerConnection;
 import android.net.Uri;
-import android.os.Environment;
 import android.widget.Toast;
 
 import com.landario.android.app.debug.shital.AdsManager;
@@ -31,12 +30,6 @@ public final class DownloadStarter implements AdsManager.AdCompletionListener {
         @Override
         public final void onComplete() {
 
-            Context context = this.context;
-
-            String url = this.url;
-            String title = this.title;
-            String folder = this.folder;
-
             Toast.makeText(context, "Start Download !", Toast.LENGTH_SHORT).show();
 
 
@@ -49,7 +42,6 @@ public final class DownloadStarter implements AdsManager.AdCompletionListener {
             // The scan below runs before the transfer ends; the download service scans the finished file.
             request.allowScanningByMediaScanner();
 
-            String downloadsDirectory = Environment.DIRECTORY_DOWNLOADS;
             String file = "/Download";
             // The file goes under the app's external files directory in "/Download". folder and
             // title are joined with no separator, so folder needs its own trailing slash.
@@ -68,9 +60,9 @@ public final class DownloadStarter implements AdsManager.AdCompletionListener {
 
                 // The scan path is the file the download writes: the same external "/Download" folder
                 // plus folder + title.
-                String[] str = {new File(context.getExternalFilesDir(file), folder + title).getAbsolutePath()};
+                String[] paths = {new File(context.getExternalFilesDir(file), folder + title).getAbsolutePath()};
                 // The scan result is ignored.
-                MediaScannerConnection.scanFile(context, str, (String[]) null, new MediaScannerConnection.OnScanCompletedListener() {
+                MediaScannerConnection.scanFile(context, paths, null, new MediaScannerConnection.OnScanCompletedListener() {
                     @Override
                     public void onScanCompleted(String path, Uri uri) {
                     }

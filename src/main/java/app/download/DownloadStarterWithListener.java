@@ -4,7 +4,6 @@ import android.app.DownloadManager;
 import android.content.Context;
 import android.media.MediaScannerConnection;
 import android.net.Uri;
-import android.os.Environment;
 import android.widget.Toast;
 
 import com.landario.android.app.debug.shital.AdsManager;
@@ -17,14 +16,14 @@ import java.util.Objects;
  * AdShowRunnable that requested it.
  */
 public final class DownloadStarterWithListener implements AdsManager.AdCompletionListener {
-    public final AdShowRunnable topicHelper;
+    public final AdShowRunnable adShowRunnable;
     public final Context context;
     public final String url;
     public final String title;
     public final String folder;
 
     public DownloadStarterWithListener(AdShowRunnable helper, Context context, String url, String title, String folder) {
-        this.topicHelper = helper;
+        this.adShowRunnable = helper;
         this.context = context;
         this.url = url;
         this.title = title;
@@ -34,15 +33,8 @@ public final class DownloadStarterWithListener implements AdsManager.AdCompletio
     @Override
     public final void onComplete() {
 
-        AdShowRunnable topicHelper = this.topicHelper;
-        Context context = this.context;
-
-        String url = this.url;
-        String title = this.title;
-        String folder = this.folder;
-
         // A null helper throws NullPointerException here, before any toast or download.
-        Objects.requireNonNull(topicHelper);
+        Objects.requireNonNull(adShowRunnable);
         Toast.makeText(context, "Start Download !", Toast.LENGTH_SHORT).show();
 
 
@@ -54,7 +46,6 @@ public final class DownloadStarterWithListener implements AdsManager.AdCompletio
         // The scan below runs before the transfer ends; the download service scans the finished file.
         request.allowScanningByMediaScanner();
 
-        String downloadsDirectory = Environment.DIRECTORY_DOWNLOADS;
         String file = "/Download";
         // folder and title are joined with no separator, so folder needs its own trailing slash.
         request.setDestinationInExternalFilesDir(context, file, folder + title);
@@ -70,10 +61,10 @@ public final class DownloadStarterWithListener implements AdsManager.AdCompletio
         try {
 
 
-            String[] str = {new File(context.getExternalFilesDir(file), folder + title).getAbsolutePath()};
+            String[] paths = {new File(context.getExternalFilesDir(file), folder + title).getAbsolutePath()};
             // Any exception from building the path or starting the scan is caught and only
             // printed.
-            MediaScannerConnection.scanFile(context, str, (String[]) null, new ScanListener(topicHelper));
+            MediaScannerConnection.scanFile(context, paths, null, new ScanListener(adShowRunnable));
 
         } catch (Exception e) {
             e.printStackTrace();

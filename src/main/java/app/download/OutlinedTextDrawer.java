@@ -62,11 +62,11 @@ public final class OutlinedTextDrawer {
 
         // No attribute set or style is passed, so only the theme can supply values. Indices follow
         // textCurveAttr: extra spacing, then multiplier.
-        final TypedArray a = context.obtainStyledAttributes(null, textCurveAttr, 0, 0);
-        lineSpacingExtra = a.getDimensionPixelSize(0, 0);
-        lineSpacingMultiplier = a.getFloat(1, 1f);
+        final TypedArray attributes = context.obtainStyledAttributes(null, textCurveAttr, 0, 0);
+        lineSpacingExtra = attributes.getDimensionPixelSize(0, 0);
+        lineSpacingMultiplier = attributes.getFloat(1, 1f);
 
-        a.recycle();
+        attributes.recycle();
 
         float density = context.getResources().getDisplayMetrics().densityDpi;
 
