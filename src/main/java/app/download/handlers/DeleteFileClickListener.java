@@ -21,8 +21,8 @@ public class DeleteFileClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        AlertDialog.Builder builder2 = new AlertDialog.Builder(activity.context);
-        builder2.setPositiveButton(activity.getResources().getString(R.string.yes), new DialogInterface.OnClickListener() {
+        AlertDialog.Builder builder = new AlertDialog.Builder(activity.context);
+        builder.setPositiveButton(activity.getResources().getString(R.string.yes), new DialogInterface.OnClickListener() {
             @Override // android.content.DialogInterface.OnClickListener
             public void onClick(DialogInterface dialog, int id) {
                 // The index is read when Yes is pressed, not when the dialog opened, so it must
@@ -32,13 +32,13 @@ public class DeleteFileClickListener implements View.OnClickListener {
                 }
             }
         });
-        builder2.setNegativeButton(activity.getResources().getString(R.string.no), new DialogInterface.OnClickListener() {
+        builder.setNegativeButton(activity.getResources().getString(R.string.no), new DialogInterface.OnClickListener() {
             @Override // android.content.DialogInterface.OnClickListener
             public void onClick(DialogInterface dialog, int id) {
                 dialog.cancel();
             }
         });
-        AlertDialog deleteDialog = builder2.create();
+        AlertDialog deleteDialog = builder.create();
         deleteDialog.setTitle(activity.getResources().getString(R.string.do_u_want_to_dlt));
         deleteDialog.show();
     }

@@ -13,21 +13,21 @@ public class FbPageChangeListener implements ViewPager.OnPageChangeListener {
     public final Main_FB_Act activity;
 
     @Override
-    public void onPageScrolled(int i, float f, int i2) {
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
     }
 
     @Override
-    public void onPageScrollStateChanged(int i) {
+    public void onPageScrollStateChanged(int state) {
     }
 
-    public FbPageChangeListener(Main_FB_Act activity2) {
-        this.activity = activity2;
+    public FbPageChangeListener(Main_FB_Act activity) {
+        this.activity = activity;
     }
 
     @Override
-    public void onPageSelected(int i) {
+    public void onPageSelected(int position) {
         // Page 0 highlights firstTab, and any other index highlights secondTab.
-        if (i == 0) {
+        if (position == 0) {
             Main_FB_Act main_FB_Act = this.activity;
             main_FB_Act.firstTab.setBackground(main_FB_Act.getResources().getDrawable(R.drawable.fb_selected));
             this.activity.secondTab.setBackground(this.activity.getResources().getDrawable(R.drawable.tab_unselected));

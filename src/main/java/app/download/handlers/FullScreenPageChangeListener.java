@@ -10,11 +10,11 @@ public class FullScreenPageChangeListener implements ViewPager.OnPageChangeListe
     public final Main_Full_Act activity;
 
     @Override
-    public void onPageScrolled(int i, float f, int i2) {
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
     }
 
     @Override
-    public void onPageScrollStateChanged(int i) {
+    public void onPageScrollStateChanged(int state) {
     }
 
     public FullScreenPageChangeListener(Main_Full_Act main_Full_Act) {
@@ -22,10 +22,10 @@ public class FullScreenPageChangeListener implements ViewPager.OnPageChangeListe
     }
 
     @Override
-    public void onPageSelected(int i) {
+    public void onPageSelected(int position) {
         // Only a page selection updates position; scrolling leaves it alone. It therefore tracks
         // the page last selected, not the one partly dragged into view.
-        this.activity.position = i;
+        this.activity.position = position;
         System.out.println(StringUtils.builder("Current position==").append(this.activity.position).toString());
     }
 }

@@ -28,7 +28,6 @@ public final class MainNavCallback implements AdsManager.AdCompletionListener {
         switch (action) {
             case 0:
                 Main_Act main = this.activity;
-                int i = Main_Act.state;
                 Intent intent = new Intent(Objects.requireNonNull(main).activity, Main_FB_Act.class);
                 // Only targets 0, 2 and 3 receive copiedText under the "CopyIntent" extra; the
                 // gallery and Whatsapp_Act targets get no extras.
@@ -37,31 +36,26 @@ public final class MainNavCallback implements AdsManager.AdCompletionListener {
                 return;
             case 1:
                 Main_Act main2 = this.activity;
-                int i2 = Main_Act.state;
                 main2.startActivity(new Intent(Objects.requireNonNull(main2).activity, MAin_Gallery_Act.class));
                 return;
             case 2:
                 Main_Act main3 = this.activity;
-                int i3 = Main_Act.state;
                 Intent intent2 = new Intent(Objects.requireNonNull(main3).activity, Main_Insta_Act.class);
                 intent2.putExtra("CopyIntent", main3.copiedText);
                 main3.startActivity(intent2);
                 return;
             case 3:
                 Main_Act main4 = this.activity;
-                int i4 = Main_Act.state;
                 Intent intent3 = new Intent(Objects.requireNonNull(main4).activity, Twitter_Act.class);
                 intent3.putExtra("CopyIntent", main4.copiedText);
                 main4.startActivity(intent3);
                 return;
             case 4:
                 ComponentActivity main5 = this.activity;
-                int i5 = Main_Act.state;
                 main5.getOnBackPressedDispatcher().onBackPressed();
                 return;
             default:
                 Main_Act main6 = this.activity;
-                int i6 = Main_Act.state;
                 main6.startActivity(new Intent(Objects.requireNonNull(main6).activity, Whatsapp_Act.class));
                 return;
         }
@@ -70,8 +64,8 @@ public final class MainNavCallback implements AdsManager.AdCompletionListener {
     /**
      * Arguments arrive as (activity, action), the reverse of the field order.
      */
-    public MainNavCallback(Main_Act main_Act, int i) {
-        this.action = i;
-        this.activity = main_Act;
+    public MainNavCallback(Main_Act activity, int action) {
+        this.action = action;
+        this.activity = activity;
     }
 }

@@ -12,7 +12,7 @@ public class MediaScanLogger implements MediaScannerConnection.OnScanCompletedLi
     }
 
     @Override
-    public void onScanCompleted(String str, Uri uri) {
-        Log.e("TAG", "onScanCompleted: " + str);
+    public void onScanCompleted(String path, Uri uri) {
+        Log.e("TAG", "onScanCompleted: " + path);
     }
 }

@@ -2,8 +2,6 @@ package app.download.handlers;
 
 import android.content.Intent;
 
-import androidx.activity.ComponentActivity;
-
 import com.landario.android.app.debug.shital.Activity.Main_Act;
 import com.landario.android.app.debug.shital.Activity.PermissionActivity;
 import com.landario.android.app.debug.shital.AdsManager;
@@ -28,7 +26,7 @@ public final class PermissionResultCallback implements AdsManager.AdCompletionLi
         // Main_Act and finishes this screen, so back does not return here.
         switch (mode) {
             case 0:
-                ((ComponentActivity) this.activity).getOnBackPressedDispatcher().onBackPressed();
+                this.activity.getOnBackPressedDispatcher().onBackPressed();
                 return;
             default:
                 Objects.requireNonNull(this.activity);

@@ -13,11 +13,11 @@ public class WhatsappPageChangeListener implements ViewPager.OnPageChangeListene
     public final Whatsapp_Act activity;
 
     @Override
-    public void onPageScrolled(int i, float f, int i2) {
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
     }
 
     @Override
-    public void onPageScrollStateChanged(int i) {
+    public void onPageScrollStateChanged(int state) {
     }
 
     public WhatsappPageChangeListener(Whatsapp_Act whatsapp_act) {
@@ -25,15 +25,15 @@ public class WhatsappPageChangeListener implements ViewPager.OnPageChangeListene
     }
 
     @Override
-    public void onPageSelected(int i) {
+    public void onPageSelected(int position) {
         // Page 0 highlights imagesTab and page 1 highlights videosTab. Every other index, not just
         // 2, highlights downloadTab. Exactly one tab gets wp_selected each time.
-        if (i == 0) {
+        if (position == 0) {
             Whatsapp_Act whatsapp_act = this.activity;
             whatsapp_act.imagesTab.setBackground(whatsapp_act.getResources().getDrawable(R.drawable.wp_selected));
             this.activity.downloadTab.setBackground(this.activity.getResources().getDrawable(R.drawable.tab_unselected));
             this.activity.videosTab.setBackground(this.activity.getResources().getDrawable(R.drawable.tab_unselected));
-        } else if (i == 1) {
+        } else if (position == 1) {
             Whatsapp_Act whatsapp_act2 = this.activity;
             whatsapp_act2.videosTab.setBackground(whatsapp_act2.getResources().getDrawable(R.drawable.wp_selected));
             this.activity.imagesTab.setBackground(this.activity.getResources().getDrawable(R.drawable.tab_unselected));
