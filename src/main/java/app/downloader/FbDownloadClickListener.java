@@ -46,8 +46,8 @@ public class FbDownloadClickListener implements View.OnClickListener {
                     String storedCode = prefs.getString("request" + Manifest.permission.WRITE_EXTERNAL_STORAGE, "null");
                     Log.i("requst_code", "request" + storedCode);
                     requestCode = Integer.parseInt(storedCode);
-                } catch (Exception localException) {
-                    localException.printStackTrace();
+                } catch (Exception e) {
+                    e.printStackTrace();
                     requestCode = 1;
                 }
                 // A stored code of 0, or an already granted permission, skips requesting and goes
@@ -56,15 +56,15 @@ public class FbDownloadClickListener implements View.OnClickListener {
                     // A code of -1 shows the fragment's own dialog instead of the system prompt.
                     if (requestCode != -1) {
                         ArrayList<String> permissionsToRequest = new ArrayList<>();
-                        String[] arrayOfString = fragment.permissions;
-                        int locInt = arrayOfString.length;
+                        String[] permissions = fragment.permissions;
+                        int count = permissions.length;
                         // Collects every entry of fragment.permissions not yet granted. They are
                         // requested together with request code 100, through the fragment so that
                         // its onRequestPermissionsResult gets the answer.
-                        for (int j = 0; j < locInt; j++) {
-                            String str = arrayOfString[j];
-                            if (ContextCompat.checkSelfPermission(fragment.getContext(), str) != 0) {
-                                permissionsToRequest.add(str);
+                        for (int j = 0; j < count; j++) {
+                            String permission = permissions[j];
+                            if (ContextCompat.checkSelfPermission(fragment.getContext(), permission) != 0) {
+                                permissionsToRequest.add(permission);
                             }
                         }
                         if (!permissionsToRequest.isEmpty()) {

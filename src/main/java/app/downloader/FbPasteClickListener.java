@@ -23,10 +23,10 @@ public class FbPasteClickListener implements View.OnClickListener {
             if (clipboard.getPrimaryClipDescription().hasMimeType("text/plain")) {
                 ClipData cliptextURI = clipboard.getPrimaryClip();
                 ClipData.Item textURI = cliptextURI.getItemAt(0);
-                String abc = textURI.getText().toString();
+                String pastedText = textURI.getText().toString();
                 // Any plain-text clip is accepted without a host check. Other clips leave the
                 // field unchanged, because it is not cleared first.
-                fragment.urlEditText.setText(abc);
+                fragment.urlEditText.setText(pastedText);
             }
         }
     }

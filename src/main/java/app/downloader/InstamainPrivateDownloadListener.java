@@ -23,8 +23,7 @@ public class InstamainPrivateDownloadListener implements View.OnClickListener {
     public void onClick(View v) {
         // When IsInstaLogin is false or missing, the login screen opens directly and no dialog is
         // shown.
-        Boolean valueOf = Boolean.valueOf(DownloaderPrefs.getInstance(this.fragment.activity).prefs.getBoolean("IsInstaLogin", false));
-        if (!valueOf.booleanValue()) {
+        if (!DownloaderPrefs.getInstance(this.fragment.activity).prefs.getBoolean("IsInstaLogin", false)) {
             // Request code 100 matches InstamainLoginPromptListener's launch of the same activity.
             this.fragment.startActivityForResult(new Intent(this.fragment.activity, Main_Login_Act.class), 100);
             return;
@@ -43,7 +42,7 @@ public class InstamainPrivateDownloadListener implements View.OnClickListener {
                 StringPrefWriter.put(DownloaderPrefs.getInstance(InstamainPrivateDownloadListener.this.fragment.activity).prefs, "user_id", "");
                 // The flag is read back from prefs rather than assumed. The false branch hides the
                 // user and story lists and shows the login button.
-                if (Boolean.valueOf(DownloaderPrefs.getInstance(InstamainPrivateDownloadListener.this.fragment.activity).prefs.getBoolean("IsInstaLogin", false)).booleanValue()) {
+                if (DownloaderPrefs.getInstance(InstamainPrivateDownloadListener.this.fragment.activity).prefs.getBoolean("IsInstaLogin", false)) {
                     InstamainPrivateDownloadListener.this.fragment.loginToggle.setChecked(true);
                 } else {
                     InstamainPrivateDownloadListener.this.fragment.loginToggle.setChecked(false);

@@ -43,8 +43,8 @@ public class TwitterDownloadClickListener implements View.OnClickListener  {
                 } else {
                     Utils.showToast(fragment.activity, fragment.getResources().getString(R.string.enter_url));
                 }
-            } catch (Exception e2) {
-                e2.printStackTrace();
+            } catch (Exception e) {
+                e.printStackTrace();
                 Utils.showToast(fragment.activity, fragment.getResources().getString(R.string.enter_valid_url));
             }
         }
