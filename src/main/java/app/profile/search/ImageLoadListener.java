@@ -28,12 +28,10 @@ public class ImageLoadListener implements RequestListener<Drawable> {
 
     @Override
     public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
-        // The cast assumes the loaded resource is a Drawable.
-        Drawable drawable = (Drawable) resource;
         this.activity.progressBar.setVisibility(View.GONE);
         // The save button is enabled here once the image is ready.
         this.activity.saveButton.setEnabled(true);
-        this.activity.photoView.setImageDrawable(drawable);
+        this.activity.photoView.setImageDrawable(resource);
         return false;
     }
 }

@@ -39,16 +39,16 @@ public class SaveImageClickListener implements View.OnClickListener {
             Main_FullImage_Act activity = this.activity;
             activity.getApplicationContext();
             String url = activity.user.hdDp;
-            Bitmap b = null;
+            Bitmap bitmap = null;
             try {
                 InputStream in = null;
                 HttpURLConnection conn = (HttpURLConnection) new URL(url).openConnection();
-                // Only an HTTP 200 response is decoded. Any other code leaves b null.
+                // Only an HTTP 200 response is decoded. Any other code leaves bitmap null.
                 if (conn.getResponseCode() == 200) {
                     in = conn.getInputStream();
                     conn.getContentLength();
                     try {
-                        b = BitmapFactory.decodeStream(new Main_FullImage_Act.SkippingInputStream(in));
+                        bitmap = BitmapFactory.decodeStream(new Main_FullImage_Act.SkippingInputStream(in));
                     } finally {
                         if (in != null) {
                             in.close();
@@ -71,21 +71,21 @@ public class SaveImageClickListener implements View.OnClickListener {
             }
             if (pictureFile == null) {
                 Log.d("TAG", "Error creating media file, check storage permissions: ");
-            } else if (b == null) {
+            } else if (bitmap == null) {
                 Log.d("TAG", "Error downloading image");
             } else {
                 try {
                     FileOutputStream fos = new FileOutputStream(pictureFile);
                     // JPEG, as the file's name says, at the highest quality.
-                    b.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
                     fos.close();
                     MediaScannerConnection.scanFile(activity, new String[]{pictureFile.getPath()}, null, new MediaScanListener(activity));
                     // Told only once the file is written; a write error shows no success.
                     activity.runOnUiThread(() -> Toast.makeText(activity.getApplicationContext(), "Image Saved", Toast.LENGTH_SHORT).show());
-                } catch (FileNotFoundException e2) {
-                    Log.d("TAG", "File not found: " + e2.getMessage());
-                } catch (IOException e3) {
-                    Log.d("TAG", "Error accessing file: " + e3.getMessage());
+                } catch (FileNotFoundException e) {
+                    Log.d("TAG", "File not found: " + e.getMessage());
+                } catch (IOException e) {
+                    Log.d("TAG", "Error accessing file: " + e.getMessage());
                 }
             }
             // Runs on every path, so the dialog always closes; dismiss may be called from any thread.

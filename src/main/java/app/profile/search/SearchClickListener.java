@@ -13,10 +13,10 @@ public class SearchClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        String str = this.fragment.searchEditText.getText().toString();
+        String query = this.fragment.searchEditText.getText().toString();
         // Any non-empty text is searched, including text that is only whitespace.
-        if (!str.equals("")) {
-            this.fragment.searchUser(str);
+        if (!query.equals("")) {
+            this.fragment.searchUser(query);
         }
     }
 }

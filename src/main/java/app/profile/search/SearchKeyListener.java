@@ -19,12 +19,12 @@ public class SearchKeyListener implements View.OnKeyListener {
         if (event.getAction() != 0 || keyCode != 66) {
             return false;
         }
-        String str = this.fragment.searchEditText.getText().toString();
+        String query = this.fragment.searchEditText.getText().toString();
         // Empty text still consumes the key, but no search runs.
-        if (str.equals("")) {
+        if (query.equals("")) {
             return true;
         }
-        this.fragment.searchUser(str);
+        this.fragment.searchUser(query);
         return true;
     }
 }

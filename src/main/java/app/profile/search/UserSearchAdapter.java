@@ -50,7 +50,7 @@ public class UserSearchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 @Override
                 public void onClick(View v) {
                     AdapterOnClickListener listener = UserSearchAdapter.this.clickListener;
-                    int positon = UserViewHolder.this.getAdapterPosition();
+                    int position = UserViewHolder.this.getAdapterPosition();
                     // This cast runs before the try. A listener of another type throws here, while
                     // a null one passes the cast and fails at requireNonNull.
                     FragmentClickListener fragmentListener = (FragmentClickListener) listener;
@@ -61,31 +61,31 @@ public class UserSearchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                     try {
                         // Reads the fragment's users list, not this adapter's users field, at the
                         // clicked position.
-                        InstaUser_Data model = (InstaUser_Data) fragmentListener.searchFragment.users.get(positon);
+                        InstaUser_Data model = fragmentListener.searchFragment.users.get(position);
                         Intent intent = new Intent(fragmentListener.searchFragment.getApplicationContext(), User_Profile_Adpter.class);
                         Objects.requireNonNull(model);
                         intent.putExtra("user", model.username);
-                        User model_User = new User();
-                        model_User.description = null;
-                        model_User.userId = model.pk;
-                        model_User.dp = model.profilePicUrl;
-                        model_User.username = model.username;
-                        model_User.name = model.fullName;
+                        User user = new User();
+                        user.description = null;
+                        user.userId = model.pk;
+                        user.dp = model.profilePicUrl;
+                        user.username = model.username;
+                        user.name = model.fullName;
                         // Looks up the stored rows of this user.
-                        List<User> allModelUser = fragmentListener.searchFragment.database.userDao().findUsersById(model_User.userId);
-                        if (allModelUser.size() > 0) {
-                            if (allModelUser.size() > 1) {
+                        List<User> storedUsers = fragmentListener.searchFragment.database.userDao().findUsersById(user.userId);
+                        if (storedUsers.size() > 0) {
+                            if (storedUsers.size() > 1) {
                                 // Drop every duplicate after the first stored user.
-                                for (int i = 1; i < allModelUser.size(); i++) {
+                                for (int i = 1; i < storedUsers.size(); i++) {
                                     UserDao_Impl userDao = (UserDao_Impl) fragmentListener.searchFragment.database.userDao();
-                                    User model_User2 = allModelUser.get(i);
+                                    User duplicate = storedUsers.get(i);
                                     // The checks and beginTransaction run before each adapter call and
                                     // endTransaction in finally; it commits only if the call returns normally.
                                     userDao.database.assertNotSuspendingTransaction();
                                     userDao.database.assertNotMainThread();
                                     userDao.database.beginTransaction();
                                     try {
-                                        userDao.deletionAdapter.handle(model_User2);
+                                        userDao.deletionAdapter.handle(duplicate);
                                         userDao.database.setTransactionSuccessful();
                                     } finally {
                                         userDao.database.endTransaction();
@@ -93,14 +93,14 @@ public class UserSearchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                                 }
                             } else {
                                 // With exactly one match, the stored user's row is updated from
-                                // model_User.
-                                model_User.id = allModelUser.get(0).id;
+                                // user.
+                                user.id = storedUsers.get(0).id;
                                 UserDao_Impl userDao2 = (UserDao_Impl) fragmentListener.searchFragment.database.userDao();
                                 userDao2.database.assertNotSuspendingTransaction();
                                 userDao2.database.assertNotMainThread();
                                 userDao2.database.beginTransaction();
                                 try {
-                                    userDao2.updateAdapter.handle(model_User);
+                                    userDao2.updateAdapter.handle(user);
                                     userDao2.database.setTransactionSuccessful();
                                 } finally {
                                     userDao2.database.endTransaction();
@@ -108,13 +108,13 @@ public class UserSearchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                             }
                         }
                         // A user not stored yet is inserted as a new row.
-                        if (allModelUser.isEmpty()) {
+                        if (storedUsers.isEmpty()) {
                             UserDao_Impl userDao = (UserDao_Impl) fragmentListener.searchFragment.database.userDao();
                             userDao.database.assertNotSuspendingTransaction();
                             userDao.database.assertNotMainThread();
                             userDao.database.beginTransaction();
                             try {
-                                userDao.insertionAdapter.insert(model_User);
+                                userDao.insertionAdapter.insert(user);
                                 userDao.database.setTransactionSuccessful();
                             } finally {
                                 userDao.database.endTransaction();
@@ -141,18 +141,18 @@ public class UserSearchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        InstaUser_Data iu = (InstaUser_Data) this.users.get(position);
+        InstaUser_Data userData = this.users.get(position);
         UserViewHolder item = (UserViewHolder) holder;
-        Objects.requireNonNull(iu);
-        Glide.with(this.context).load(iu.profilePicUrl).transform(new RoundedCorners(320)).override(320, 320).error(R.drawable.user_images).placeholder(R.drawable.user_images).into(item.avatarView);
-        item.usernameView.setText(iu.username);
+        Objects.requireNonNull(userData);
+        Glide.with(this.context).load(userData.profilePicUrl).transform(new RoundedCorners(320)).override(320, 320).error(R.drawable.user_images).placeholder(R.drawable.user_images).into(item.avatarView);
+        item.usernameView.setText(userData.username);
         try {
             // A failure while hiding the badge is printed, and binding continues.
-            item.verifiedView.setVisibility(iu.isVerified ? View.VISIBLE : View.INVISIBLE);
+            item.verifiedView.setVisibility(userData.isVerified ? View.VISIBLE : View.INVISIBLE);
         } catch (Exception e) {
             e.printStackTrace();
         }
-        item.fullNameView.setText(iu.fullName);
+        item.fullNameView.setText(userData.fullName);
     }
 
     @Override
