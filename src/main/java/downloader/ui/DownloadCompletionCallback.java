@@ -25,9 +25,6 @@ public final class DownloadCompletionCallback implements AdsManager.AdCompletion
     // Copies the status file into the save folder, then has it scanned.
     @Override
     public final void onComplete() {
-        DownloadHost owner = this.owner;
-        AdsHelper item = this.item;
-        String path = this.path;
         // The same copy as the viewers' saves: a failed copy is told and neither scanned nor told
         // as a success.
         String statusPath = DispatchTask.saveStatus(owner.adapter.context, item, owner.adapter.saveDir, path);

@@ -39,27 +39,27 @@ public class FileAdapter extends RecyclerView.Adapter {
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        FileViewHolder h = (FileViewHolder) holder;
+        FileViewHolder viewHolder = (FileViewHolder) holder;
         File file = files.get(position);
 
         try {
             // The match is case-sensitive, so ".MP4" gets no play icon; a name with no dot is no
             // video.
             if (file.getName().endsWith(".mp4")) {
-                h.playIcon.setVisibility(View.VISIBLE);
+                viewHolder.playIcon.setVisibility(View.VISIBLE);
             } else {
-                h.playIcon.setVisibility(View.GONE);
+                viewHolder.playIcon.setVisibility(View.GONE);
             }
 
             Glide.with(context)
                     .load(file.getPath())
-                    .into(h.thumbnail);
+                    .into(viewHolder.thumbnail);
         } catch (Exception e) {
         }
 
         // This is set outside the try, so the row stays clickable even when the thumbnail load
         // throws.
-        h.container.setOnClickListener(new FileClickListener(this, position, file));
+        viewHolder.container.setOnClickListener(new FileClickListener(this, position, file));
     }
 
     @Override

@@ -58,7 +58,7 @@ public class FilePagerAdapter extends PagerAdapter {
             videoPlay.setVisibility(View.GONE);
         }
 
-        videoPlay.setOnClickListener(v1 -> {
+        videoPlay.setOnClickListener(button -> {
             Intent intent = new Intent(context, ExoPlayerActivity.class);
             intent.putExtra("URI", files.get(position).getPath());
             intent.putExtra("INT_VIDEO_POSITION", position);
@@ -69,13 +69,13 @@ public class FilePagerAdapter extends PagerAdapter {
 
         // The position is captured when the page is built. The activity is told to remove the item
         // only when the file delete returns true.
-        deleteButton.setOnClickListener(v12 -> {
+        deleteButton.setOnClickListener(button -> {
             if (files.get(position).delete()) {
                 activity.removeImage(position);
             }
         });
 
-        shareButton.setOnClickListener(v13 -> {
+        shareButton.setOnClickListener(button -> {
             if (files.get(position).getName().endsWith(".mp4")) {
                 Utils.shareVideo(context, files.get(position).getPath());
             } else {
@@ -94,8 +94,8 @@ public class FilePagerAdapter extends PagerAdapter {
     }
 
     @Override
-    public void destroyItem(ViewGroup container, int position, Object o) {
-        container.removeView((View) o);
+    public void destroyItem(ViewGroup container, int position, Object object) {
+        container.removeView((View) object);
     }
 
     @Override
@@ -104,9 +104,9 @@ public class FilePagerAdapter extends PagerAdapter {
     }
 
     @Override
-    public boolean isViewFromObject(View view, Object o) {
+    public boolean isViewFromObject(View view, Object object) {
         // The page key returned by instantiateItem is the view itself.
-        return view.equals(o);
+        return view.equals(object);
     }
 
     @Override

@@ -61,10 +61,10 @@ public class LoginPagerAdapter extends PagerAdapter {
     }
 
     @Override
-    public boolean isViewFromObject(View view, Object o) {
+    public boolean isViewFromObject(View view, Object object) {
         // Keys must be LinearLayout instances. Any other object makes this cast throw
         // ClassCastException.
-        return view == (LinearLayout) o;
+        return view == (LinearLayout) object;
     }
 
     @Override

@@ -42,28 +42,28 @@ public class StoryAdapter extends RecyclerView.Adapter {
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        StoryViewHolder h = (StoryViewHolder) holder;
+        StoryViewHolder viewHolder = (StoryViewHolder) holder;
         ModelItem item = items.get(position);
 
         // The thumbnail always comes from the first image candidate, even for videos. A missing
         // candidate is logged and the row keeps whatever image it had.
         try {
             if (item.getMedia_type() == 2) {
-                h.playIcon.setVisibility(View.VISIBLE);
+                viewHolder.playIcon.setVisibility(View.VISIBLE);
             } else {
-                h.playIcon.setVisibility(View.GONE);
+                viewHolder.playIcon.setVisibility(View.GONE);
             }
 
             Glide.with(context)
                     .load(((Model_Candidates) item.getImage_versions2().getCandidates().get(0)).getUrl())
-                    .into(h.thumbnail);
+                    .into(viewHolder.thumbnail);
         } catch (Exception e) {
             e.printStackTrace();
         }
 
         // Click handlers are set outside the try, so they work even when thumbnail loading fails.
-        h.container.setOnClickListener(new StoryProfileClickListener(this, item));
-        h.downloadButton.setOnClickListener(new StoryDownloadListener(this, item));
+        viewHolder.container.setOnClickListener(new StoryProfileClickListener(this, item));
+        viewHolder.downloadButton.setOnClickListener(new StoryDownloadListener(this, item));
     }
 
     @Override

@@ -36,10 +36,9 @@ public class StoryDownloadListener implements View.OnClickListener {
         }
 
         if (item.getMedia_type() == 2) {
-            String id = item.getId();
             // Always uses the first video version or the first image candidate. An empty list
             // throws IndexOutOfBoundsException.
-            Utils.startDownload(((Model_VideoVersion) item.getVideo_versions().get(0)).getUrl(), Utils.instaFolder, adapter.context, "story_" + id + ".mp4");
+            Utils.startDownload(((Model_VideoVersion) item.getVideo_versions().get(0)).getUrl(), Utils.instaFolder, adapter.context, "story_" + item.getId() + ".mp4");
         } else {
             Utils.startDownload(((Model_Candidates) item.getImage_versions2().getCandidates().get(0)).getUrl(), Utils.instaFolder, adapter.context, "story_" + item.getId() + ".png");
         }

@@ -25,7 +25,6 @@ public class StoryProfileClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         AppCompatActivity activity = (AppCompatActivity) adapter.context;
-        ModelItem modelItem = item;
-        AdsManager.showExitAd(activity, new AdCallback(this, modelItem));
+        AdsManager.showExitAd(activity, new AdCallback(this, item));
     }
 }

@@ -43,18 +43,18 @@ public class TrayAdapter extends RecyclerView.Adapter {
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        TrayAdapter.TrayViewHolder h = (TrayAdapter.TrayViewHolder) holder;
+        TrayAdapter.TrayViewHolder viewHolder = (TrayAdapter.TrayViewHolder) holder;
 
         // Every tray must have a user, or this throws NullPointerException.
-        h.nameText.setText(trays.get(position).getUser().getFull_name());
+        viewHolder.nameText.setText(trays.get(position).getUser().getFull_name());
 
         Glide.with(context)
                 .load(trays.get(position).getUser().getProfile_pic_url())
                 .thumbnail(0.2f)
-                .into(h.avatar);
+                .into(viewHolder.avatar);
 
         // A new listener is set on every bind, so recycled rows report their current position.
-        h.container.setOnClickListener(new TrayItemClickListener(this, position));
+        viewHolder.container.setOnClickListener(new TrayItemClickListener(this, position));
     }
 
     @Override
