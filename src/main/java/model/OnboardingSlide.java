@@ -6,12 +6,12 @@ package model;
  */
 public class OnboardingSlide {
     public final String title;
-    public final String des;
+    public final String description;
     public final Object image;
 
-    public OnboardingSlide(String title, String des, Object image) {
+    public OnboardingSlide(String title, String description, Object image) {
         this.title = title;
-        this.des = des;
+        this.description = description;
         this.image = image;
     }
 
@@ -19,8 +19,8 @@ public class OnboardingSlide {
         return title;
     }
 
-    public String getDes() {
-        return des;
+    public String getDescription() {
+        return description;
     }
 
     public Object getImage() {

@@ -21,7 +21,7 @@ public class ForwardingObserver<T> implements Observer<T> {
     }
 
     @Override
-    public void onSubscribe(Disposable d) {
+    public void onSubscribe(Disposable disposable) {
     }
 
     @Override

@@ -49,7 +49,7 @@ public class LoginPagerAdapter extends PagerAdapter {
         ImageView slideImageView = view.findViewById(R.id.image);
 
         title.setText(mListScreen.get(position).getTitle());
-        description.setText(mListScreen.get(position).getDes());
+        description.setText(mListScreen.get(position).getDescription());
 
         Glide.with(mContext).load(mListScreen.get(position).getImage()).into(slideImageView);
 
