@@ -52,15 +52,15 @@ public class GoogleSignInCache {
    * is no default, no stored entry, or the JSON does not parse.
    */
   public GoogleSignInAccount getDefaultAccount(){
-    String str = getString("defaultGoogleSignInAccount");
+    String keySuffix = getString("defaultGoogleSignInAccount");
 
-    if (TextUtils.isEmpty(str)){
+    if (TextUtils.isEmpty(keySuffix)){
       return null;
     }
-    String string= getString(new StringBuilder(20 + String.valueOf(str).length()).append("googleSignInAccount").append(":").append(str).toString());
-    if (string != null){
+    String accountJson= getString(new StringBuilder(20 + String.valueOf(keySuffix).length()).append("googleSignInAccount").append(":").append(keySuffix).toString());
+    if (accountJson != null){
       try {
-        return GoogleSignInAccount.U(string);
+        return GoogleSignInAccount.U(accountJson);
       } catch (JSONException e) {
         // an unreadable stored account is treated as absent
       }
@@ -71,10 +71,10 @@ public class GoogleSignInCache {
   /**
    * Reads under the instance lock. Returns null when the key is absent.
    */
-  public final String getString(String str) {
+  public final String getString(String key) {
     lock.lock();
     try {
-      return prefs.getString(str, null);
+      return prefs.getString(key, null);
     } finally {
       lock.unlock();
     }
