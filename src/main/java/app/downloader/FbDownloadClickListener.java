@@ -26,7 +26,6 @@ public class FbDownloadClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        fbmain_Frag fragment = this.fragment;
         String url = fragment.urlEditText.getText().toString();
         boolean ifUrlIsEmpty = url.equals("");
         if (ifUrlIsEmpty) {

@@ -13,7 +13,6 @@ public class FbDownloadRefreshListener implements SwipeRefreshLayout.OnRefreshLi
 
     @Override
     public final void onRefresh() {
-        FBDownload_Frag fragment = this.fragment;
         fragment.loadFiles();
         // The spinner stops as soon as loadFiles returns. It is not tied to any later completion.
         fragment.swipeRefresh.setRefreshing(false);

@@ -16,7 +16,6 @@ public class FbPasteClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        fbmain_Frag fragment = this.fragment;
         // Uses the system clipboard directly rather than a fragment field.
         ClipboardManager clipboard = (ClipboardManager) fragment.getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
         if (clipboard.hasPrimaryClip()) {

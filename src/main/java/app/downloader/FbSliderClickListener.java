@@ -15,7 +15,6 @@ public class FbSliderClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        fbmain_Frag fragment = this.fragment;
         // The fragment's activity field is the Intent context, and every click calls startActivity
         // again.
         fragment.startActivity(new Intent(fragment.activity, Activity_FBSlider.class));

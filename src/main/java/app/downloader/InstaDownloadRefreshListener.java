@@ -13,7 +13,6 @@ public class InstaDownloadRefreshListener implements SwipeRefreshLayout.OnRefres
 
     @Override
     public final void onRefresh() {
-        InstaDownload_Frag fragment = this.fragment;
         fragment.loadFiles();
         // The spinner stops as soon as loadFiles returns. It is not tied to any later completion.
         fragment.swipeRefresh.setRefreshing(false);

@@ -18,7 +18,6 @@ public class InstamainDownloadClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Instamain_Frag fragment = this.fragment;
         // Any input containing "tv" anywhere is rejected, and this check runs before the empty
         // check.
         if (fragment.linkEditText.getText().toString().contains("tv")) {

@@ -17,7 +17,6 @@ public class InstamainPasteClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Instamain_Frag fragment = this.fragment;
         // The field is cleared first, so every path that sets nothing leaves it empty.
         fragment.linkEditText.setText("");
         // The intent extra takes precedence. The clipboard is consulted only when the extra equals

@@ -18,7 +18,6 @@ public class TwitterDownloadClickListener implements View.OnClickListener  {
 
     @Override
     public final void onClick(View view) {
-        Twittermain_Frag fragment = this.fragment;
         String urlEntered = fragment.urlInput.getText().toString();
         // Checks run in order: empty text, then Patterns.WEB_URL, then the host. Only the first
         // failure is reported.

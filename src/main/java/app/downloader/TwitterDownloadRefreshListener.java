@@ -13,7 +13,6 @@ public class TwitterDownloadRefreshListener implements SwipeRefreshLayout.OnRefr
 
     @Override
     public final void onRefresh() {
-        TwitterDownload_Frag fragment = this.fragment;
         fragment.loadFiles();
         // The spinner stops as soon as loadFiles returns. It is not tied to any later completion.
         fragment.refreshLayout.setRefreshing(false);

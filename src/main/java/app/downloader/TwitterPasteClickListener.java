@@ -16,7 +16,6 @@ public class TwitterPasteClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Twittermain_Frag fragment = this.fragment;
         // The field is cleared first, so every path that sets nothing leaves it empty.
         fragment.urlInput.setText("");
         // The intent extra takes precedence. The clipboard is consulted only when the extra equals

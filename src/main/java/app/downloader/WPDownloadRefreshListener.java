@@ -13,7 +13,6 @@ public class WPDownloadRefreshListener implements SwipeRefreshLayout.OnRefreshLi
 
     @Override
     public final void onRefresh() {
-        WPDowndled_Frag fragment = this.fragment;
         fragment.loadFiles();
         // The spinner stops as soon as loadFiles returns. It is not tied to any later completion.
         fragment.swipeRefreshLayout.setRefreshing(false);

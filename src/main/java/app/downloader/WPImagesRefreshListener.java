@@ -15,7 +15,6 @@ public class WPImagesRefreshListener implements SwipeRefreshLayout.OnRefreshList
 
     @Override
     public final void onRefresh() {
-        WPImages_Frag fragment = this.fragment;
         // A new list replaces statusItems before the task starts, so items from the previous load
         // are dropped.
         fragment.statusItems = new ArrayList<>();

@@ -15,7 +15,6 @@ public class WPVideoRefreshListener implements SwipeRefreshLayout.OnRefreshListe
 
     @Override
     public final void onRefresh() {
-        WPVideo_Frag fragment = this.fragment;
         // A new list replaces statusItems before the task starts, so items from the previous load
         // are dropped.
         fragment.statusItems = new ArrayList<>();

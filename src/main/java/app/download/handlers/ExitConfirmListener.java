@@ -16,7 +16,6 @@ public final class ExitConfirmListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ExitActivity activity = this.activity;
         activity.finishAffinity();
     }
 }

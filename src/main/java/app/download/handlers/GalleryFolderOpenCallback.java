@@ -22,8 +22,6 @@ public final class GalleryFolderOpenCallback implements AdsManager.AdCompletionL
 
     @Override
     public final void onComplete() {
-        GalleryItemClickListener listener = this.listener;
-        int position = this.position;
         Objects.requireNonNull(listener);
         Intent intent = new Intent(listener.activity.getApplicationContext(), Activity_MyPhotoCreation.class);
         // The folder is looked up at completion time, so albums must still hold the tapped

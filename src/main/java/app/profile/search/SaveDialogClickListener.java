@@ -19,7 +19,6 @@ public class SaveDialogClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Main_FullImage_Act activity = this.activity;
         // Fails at once with NullPointerException if no activity was given.
         Objects.requireNonNull(activity);
 

@@ -36,7 +36,6 @@ public class SaveImageClickListener implements View.OnClickListener {
         // The picture is fetched and written off the UI thread, where network calls are refused.
         new Thread(() -> {
             File pictureFile = null;
-            Main_FullImage_Act activity = this.activity;
             activity.getApplicationContext();
             String url = activity.user.hdDp;
             Bitmap bitmap = null;
