@@ -20,9 +20,7 @@ public class ViewOffsetHelper {
    * offsetTop 5 and current top 12, the view moves by 3 to reach 15.
    */
   public void applyOffsets() {
-    View view = this.view;
     ViewCompat.offsetTopAndBottom(view, offsetTop - (view.getTop() - layoutTop));
-    View viewLeft = this.view;
-    ViewCompat.offsetLeftAndRight(viewLeft, offsetLeft - (viewLeft.getLeft() - layoutLeft));
+    ViewCompat.offsetLeftAndRight(view, offsetLeft - (view.getLeft() - layoutLeft));
   }
 }

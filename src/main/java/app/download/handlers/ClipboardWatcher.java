@@ -8,8 +8,8 @@ import java.util.Objects;
 public class ClipboardWatcher extends ClipboardListener {
     public final Main_Act activity;
 
-    public ClipboardWatcher(Main_Act main_Act) {
-        this.activity = main_Act;
+    public ClipboardWatcher(Main_Act activity) {
+        this.activity = activity;
     }
 
     @Override
@@ -17,10 +17,9 @@ public class ClipboardWatcher extends ClipboardListener {
         // No primary clip, an empty clip or a non-text item all throw here; the error is printed
         // and handleCopiedText is skipped.
         try {
-            Main_Act main = this.activity;
-            CharSequence text = main.clipboardManager.getPrimaryClip().getItemAt(0).getText();
+            CharSequence text = this.activity.clipboardManager.getPrimaryClip().getItemAt(0).getText();
             Objects.requireNonNull(text);
-            main.handleCopiedText(text.toString());
+            this.activity.handleCopiedText(text.toString());
         } catch (Exception e) {
             e.printStackTrace();
         }

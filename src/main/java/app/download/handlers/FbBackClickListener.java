@@ -7,8 +7,8 @@ import com.landario.android.app.debug.shital.Activity.Main_FB_Act;
 public class FbBackClickListener implements View.OnClickListener {
     public final Main_FB_Act activity;
 
-    public FbBackClickListener(Main_FB_Act main_FB_Act) {
-        this.activity = main_FB_Act;
+    public FbBackClickListener(Main_FB_Act activity) {
+        this.activity = activity;
     }
 
     @Override

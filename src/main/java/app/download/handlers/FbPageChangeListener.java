@@ -28,13 +28,11 @@ public class FbPageChangeListener implements ViewPager.OnPageChangeListener {
     public void onPageSelected(int position) {
         // Page 0 highlights firstTab, and any other index highlights secondTab.
         if (position == 0) {
-            Main_FB_Act main_FB_Act = this.activity;
-            main_FB_Act.firstTab.setBackground(main_FB_Act.getResources().getDrawable(R.drawable.fb_selected));
+            this.activity.firstTab.setBackground(this.activity.getResources().getDrawable(R.drawable.fb_selected));
             this.activity.secondTab.setBackground(this.activity.getResources().getDrawable(R.drawable.tab_unselected));
             return;
         }
-        Main_FB_Act main_FB_Act2 = this.activity;
-        main_FB_Act2.firstTab.setBackground(main_FB_Act2.getResources().getDrawable(R.drawable.tab_unselected));
+        this.activity.firstTab.setBackground(this.activity.getResources().getDrawable(R.drawable.tab_unselected));
         this.activity.secondTab.setBackground(this.activity.getResources().getDrawable(R.drawable.fb_selected));
     }
 }

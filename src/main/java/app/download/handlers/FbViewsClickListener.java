@@ -7,8 +7,8 @@ import com.landario.android.app.debug.shital.Activity.Main_FB_Act;
 public class FbViewsClickListener implements View.OnClickListener {
     public final Main_FB_Act activity;
 
-    public FbViewsClickListener(Main_FB_Act main_FB_Act) {
-        this.activity = main_FB_Act;
+    public FbViewsClickListener(Main_FB_Act activity) {
+        this.activity = activity;
     }
 
     @Override

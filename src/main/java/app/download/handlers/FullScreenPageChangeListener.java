@@ -17,8 +17,8 @@ public class FullScreenPageChangeListener implements ViewPager.OnPageChangeListe
     public void onPageScrollStateChanged(int state) {
     }
 
-    public FullScreenPageChangeListener(Main_Full_Act main_Full_Act) {
-        this.activity = main_Full_Act;
+    public FullScreenPageChangeListener(Main_Full_Act activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -26,7 +26,6 @@ public class ImageStoryDownloadListener implements View.OnClickListener {
             Toast.makeText(this.activity, "Already Download", 0).show();
             return;
         }
-        Activity_View_Image activity_View_Image = this.activity;
-        Utils.startDownload(activity_View_Image.mediaUrl, Utils.instaFolder, activity_View_Image, "story_" + this.activity.storyId + ".png");
+        Utils.startDownload(this.activity.mediaUrl, Utils.instaFolder, this.activity, "story_" + this.activity.storyId + ".png");
     }
 }

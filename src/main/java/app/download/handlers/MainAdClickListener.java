@@ -10,8 +10,8 @@ import app.ads2.UiActionTask;
 public class MainAdClickListener implements View.OnClickListener {
     public final Main_Act activity;
 
-    public MainAdClickListener(Main_Act main_act) {
-        this.activity = main_act;
+    public MainAdClickListener(Main_Act activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -26,7 +26,6 @@ public class VideoViewStoryDownloadListener implements View.OnClickListener {
             Toast.makeText(this.activity, "Already Download", 0).show();
             return;
         }
-        Activity_VideoView activity_VideoView = this.activity;
-        Utils.startDownload(activity_VideoView.mediaUrl, Utils.instaFolder, activity_VideoView, "story_" + this.activity.storyId + ".mp4");
+        Utils.startDownload(this.activity.mediaUrl, Utils.instaFolder, this.activity, "story_" + this.activity.storyId + ".mp4");
     }
 }

@@ -7,8 +7,8 @@ import com.landario.android.app.debug.shital.Activity.Whatsapp_Act;
 public class WhatsappBackClickListener implements View.OnClickListener {
     public final Whatsapp_Act activity;
 
-    public WhatsappBackClickListener(Whatsapp_Act whatsapp_act) {
-        this.activity = whatsapp_act;
+    public WhatsappBackClickListener(Whatsapp_Act activity) {
+        this.activity = activity;
     }
 
     @Override

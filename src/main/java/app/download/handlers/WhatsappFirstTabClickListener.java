@@ -8,8 +8,8 @@ import com.landario.android.app.debug.shital.Activity.Whatsapp_Act;
 public class WhatsappFirstTabClickListener implements View.OnClickListener {
     public final Whatsapp_Act activity;
 
-    public WhatsappFirstTabClickListener(Whatsapp_Act whatsapp_act) {
-        this.activity = whatsapp_act;
+    public WhatsappFirstTabClickListener(Whatsapp_Act activity) {
+        this.activity = activity;
     }
 
     @Override
@@ -17,8 +17,7 @@ public class WhatsappFirstTabClickListener implements View.OnClickListener {
         // Selects page 0 and sets the same backgrounds as WhatsappPageChangeListener does for page
         // 0, so tapping and swiping look the same.
         this.activity.viewPager.setCurrentItem(0);
-        Whatsapp_Act whatsapp_act = this.activity;
-        whatsapp_act.imagesTab.setBackground(whatsapp_act.getResources().getDrawable(R.drawable.wp_selected));
+        this.activity.imagesTab.setBackground(this.activity.getResources().getDrawable(R.drawable.wp_selected));
         this.activity.downloadTab.setBackground(this.activity.getResources().getDrawable(R.drawable.tab_unselected));
         this.activity.videosTab.setBackground(this.activity.getResources().getDrawable(R.drawable.tab_unselected));
     }

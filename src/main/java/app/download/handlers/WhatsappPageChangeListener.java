@@ -20,8 +20,8 @@ public class WhatsappPageChangeListener implements ViewPager.OnPageChangeListene
     public void onPageScrollStateChanged(int state) {
     }
 
-    public WhatsappPageChangeListener(Whatsapp_Act whatsapp_act) {
-        this.activity = whatsapp_act;
+    public WhatsappPageChangeListener(Whatsapp_Act activity) {
+        this.activity = activity;
     }
 
     @Override
@@ -29,18 +29,15 @@ public class WhatsappPageChangeListener implements ViewPager.OnPageChangeListene
         // Page 0 highlights imagesTab and page 1 highlights videosTab. Every other index, not just
         // 2, highlights downloadTab. Exactly one tab gets wp_selected each time.
         if (position == 0) {
-            Whatsapp_Act whatsapp_act = this.activity;
-            whatsapp_act.imagesTab.setBackground(whatsapp_act.getResources().getDrawable(R.drawable.wp_selected));
+            this.activity.imagesTab.setBackground(this.activity.getResources().getDrawable(R.drawable.wp_selected));
             this.activity.downloadTab.setBackground(this.activity.getResources().getDrawable(R.drawable.tab_unselected));
             this.activity.videosTab.setBackground(this.activity.getResources().getDrawable(R.drawable.tab_unselected));
         } else if (position == 1) {
-            Whatsapp_Act whatsapp_act2 = this.activity;
-            whatsapp_act2.videosTab.setBackground(whatsapp_act2.getResources().getDrawable(R.drawable.wp_selected));
+            this.activity.videosTab.setBackground(this.activity.getResources().getDrawable(R.drawable.wp_selected));
             this.activity.imagesTab.setBackground(this.activity.getResources().getDrawable(R.drawable.tab_unselected));
             this.activity.downloadTab.setBackground(this.activity.getResources().getDrawable(R.drawable.tab_unselected));
         } else {
-            Whatsapp_Act whatsapp_act3 = this.activity;
-            whatsapp_act3.videosTab.setBackground(whatsapp_act3.getResources().getDrawable(R.drawable.tab_unselected));
+            this.activity.videosTab.setBackground(this.activity.getResources().getDrawable(R.drawable.tab_unselected));
             this.activity.imagesTab.setBackground(this.activity.getResources().getDrawable(R.drawable.tab_unselected));
             this.activity.downloadTab.setBackground(this.activity.getResources().getDrawable(R.drawable.wp_selected));
         }

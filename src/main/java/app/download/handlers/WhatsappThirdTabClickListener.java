@@ -8,8 +8,8 @@ import com.landario.android.app.debug.shital.Activity.Whatsapp_Act;
 public class WhatsappThirdTabClickListener implements View.OnClickListener {
     public final Whatsapp_Act activity;
 
-    public WhatsappThirdTabClickListener(Whatsapp_Act whatsapp_act) {
-        this.activity = whatsapp_act;
+    public WhatsappThirdTabClickListener(Whatsapp_Act activity) {
+        this.activity = activity;
     }
 
     @Override
@@ -17,8 +17,7 @@ public class WhatsappThirdTabClickListener implements View.OnClickListener {
         // Page 2 belongs to downloadTab, not videosTab. The backgrounds set here must match
         // WhatsappPageChangeListener's branch for that page.
         this.activity.viewPager.setCurrentItem(2);
-        Whatsapp_Act whatsapp_act = this.activity;
-        whatsapp_act.videosTab.setBackground(whatsapp_act.getResources().getDrawable(R.drawable.tab_unselected));
+        this.activity.videosTab.setBackground(this.activity.getResources().getDrawable(R.drawable.tab_unselected));
         this.activity.imagesTab.setBackground(this.activity.getResources().getDrawable(R.drawable.tab_unselected));
         this.activity.downloadTab.setBackground(this.activity.getResources().getDrawable(R.drawable.wp_selected));
     }

@@ -7,8 +7,8 @@ import com.landario.android.app.debug.shital.Activity.Whatsapp_Act;
 public class WhatsappViewClickListener implements View.OnClickListener {
     public final Whatsapp_Act activity;
 
-    public WhatsappViewClickListener(Whatsapp_Act whatsapp_act) {
-        this.activity = whatsapp_act;
+    public WhatsappViewClickListener(Whatsapp_Act activity) {
+        this.activity = activity;
     }
 
     @Override
