@@ -26,7 +26,7 @@ public class GoogleSignInCache {
   @GuardedBy("mLk") public final SharedPreferences prefs;
 
   public GoogleSignInCache(Context context) {
-    prefs = context.getSharedPreferences("com.google.android.gms.signin", 0);
+    prefs = context.getSharedPreferences("com.google.android.gms.signin", Context.MODE_PRIVATE);
   }
 
   /**

@@ -3,6 +3,7 @@ package app.downloader;
 import android.Manifest;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.util.Log;
 import android.view.View;
 import android.widget.Toast;
@@ -29,9 +30,9 @@ public class FbDownloadClickListener implements View.OnClickListener {
         String url = fragment.urlEditText.getText().toString();
         boolean ifUrlIsEmpty = url.equals("");
         if (ifUrlIsEmpty) {
-            Toast.makeText(fragment.getContext(), "Paste a post url to download the post", 0).show();
+            Toast.makeText(fragment.getContext(), "Paste a post url to download the post", Toast.LENGTH_SHORT).show();
         } else if (!url.contains("https")) {
-            Toast.makeText(fragment.getContext(), "Not a valid link", 0).show();
+            Toast.makeText(fragment.getContext(), "Not a valid link", Toast.LENGTH_SHORT).show();
         } else {
             // Accepted hosts are matched as substrings anywhere in the text.
             if (url.contains("m.facebook") || url.contains("www.facebook") || url.contains("mbasic.facebook") || url.contains("fb.watch")) {
@@ -51,7 +52,7 @@ public class FbDownloadClickListener implements View.OnClickListener {
                 }
                 // A stored code of 0, or an already granted permission, skips requesting and goes
                 // straight to the ad with the download callback.
-                if (requestCode != 0 && ContextCompat.checkSelfPermission(fragment.getContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE) != 0) {
+                if (requestCode != 0 && ContextCompat.checkSelfPermission(fragment.getContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                     // A code of -1 shows the fragment's own dialog instead of the system prompt.
                     if (requestCode != -1) {
                         ArrayList<String> permissionsToRequest = new ArrayList<>();
@@ -62,7 +63,7 @@ public class FbDownloadClickListener implements View.OnClickListener {
                         // its onRequestPermissionsResult gets the answer.
                         for (int j = 0; j < count; j++) {
                             String permission = permissions[j];
-                            if (ContextCompat.checkSelfPermission(fragment.getContext(), permission) != 0) {
+                            if (ContextCompat.checkSelfPermission(fragment.getContext(), permission) != PackageManager.PERMISSION_GRANTED) {
                                 permissionsToRequest.add(permission);
                             }
                         }

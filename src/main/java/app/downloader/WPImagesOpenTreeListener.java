@@ -28,8 +28,7 @@ public class WPImagesOpenTreeListener implements View.OnClickListener {
             file = Common.statusesDir;
         }
         intent.putExtra("android.intent.extra.ORIGINATING_URI", Uri.fromFile(file));
-        // Flag 1 is Intent.FLAG_GRANT_READ_URI_PERMISSION.
-        intent.addFlags(1);
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         this.fragment.startActivityForResult(intent, PICK_DIRECTORY_ACTIVITY);
     }
 }

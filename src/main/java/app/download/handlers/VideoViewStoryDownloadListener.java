@@ -23,7 +23,7 @@ public class VideoViewStoryDownloadListener implements View.OnClickListener {
         // This must build the same name as startDownload below, e.g. storyId 42 gives
         // story_42.mp4. Otherwise existing files get downloaded again.
         if (new File(Utils.instaFolder + "/" + "story_" + this.activity.storyId + ".mp4").exists()) {
-            Toast.makeText(this.activity, "Already Download", 0).show();
+            Toast.makeText(this.activity, "Already Download", Toast.LENGTH_SHORT).show();
             return;
         }
         Utils.startDownload(this.activity.mediaUrl, Utils.instaFolder, this.activity, "story_" + this.activity.storyId + ".mp4");

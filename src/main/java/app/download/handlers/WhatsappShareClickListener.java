@@ -39,8 +39,8 @@ public class WhatsappShareClickListener implements View.OnClickListener {
             intent.setPackage("com.whatsapp");
             intent.setType("video/mp4");
             intent.putExtra("android.intent.extra.STREAM", uri);
-            intent.addFlags(1);
-            intent.addFlags(2);
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
             try {
                 context.startActivity(intent);
             } catch (Exception e) {
@@ -58,7 +58,7 @@ public class WhatsappShareClickListener implements View.OnClickListener {
                 intent.putExtra("android.intent.extra.STREAM",
                         Uri.parse(MediaStore.Images.Media.insertImage(context.getContentResolver(), path, "", null)));
                 intent.setType("image/*");
-                intent.addFlags(1);
+                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 context.startActivity(intent);
             } catch (Exception e) {
                 Utils.showToast(context, context.getResources().getString(R.string.whatsapp_not_installed));

@@ -16,7 +16,7 @@ public class SearchKeyListener implements View.OnKeyListener {
     public boolean onKey(View view, int keyCode, KeyEvent event) {
         // Acts only on key-down (action 0) of Enter (key code 66). Every other key event is passed
         // on.
-        if (event.getAction() != 0 || keyCode != 66) {
+        if (event.getAction() != KeyEvent.ACTION_DOWN || keyCode != KeyEvent.KEYCODE_ENTER) {
             return false;
         }
         String query = this.fragment.searchEditText.getText().toString();
