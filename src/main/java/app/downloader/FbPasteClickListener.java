@@ -20,9 +20,9 @@ public class FbPasteClickListener implements View.OnClickListener {
         ClipboardManager clipboard = (ClipboardManager) fragment.getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
         if (clipboard.hasPrimaryClip()) {
             if (clipboard.getPrimaryClipDescription().hasMimeType("text/plain")) {
-                ClipData cliptextURI = clipboard.getPrimaryClip();
-                ClipData.Item textURI = cliptextURI.getItemAt(0);
-                String pastedText = textURI.getText().toString();
+                ClipData clipData = clipboard.getPrimaryClip();
+                ClipData.Item item = clipData.getItemAt(0);
+                String pastedText = item.getText().toString();
                 // Any plain-text clip is accepted without a host check. Other clips leave the
                 // field unchanged, because it is not cleared first.
                 fragment.urlEditText.setText(pastedText);

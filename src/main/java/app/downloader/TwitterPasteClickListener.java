@@ -24,20 +24,20 @@ public class TwitterPasteClickListener implements View.OnClickListener {
         if (urlIntent.equals("")) {
             if (fragment.clipboardManager.hasPrimaryClip()) {
                 if (fragment.clipboardManager.getPrimaryClipDescription().hasMimeType("text/plain")) {
-                    ClipData cliptextURI = fragment.clipboardManager.getPrimaryClip();
+                    ClipData clipData = fragment.clipboardManager.getPrimaryClip();
                     // Only the first clip item is read, and it must contain "twitter.com".
-                    ClipData.Item textURI = cliptextURI.getItemAt(0);
-                    if (textURI.getText().toString().contains("twitter.com")) {
-                        fragment.urlInput.setText(textURI.getText().toString());
+                    ClipData.Item item = clipData.getItemAt(0);
+                    if (item.getText().toString().contains("twitter.com")) {
+                        fragment.urlInput.setText(item.getText().toString());
                         return;
                     }
                     Utils.showToast(fragment.activity, fragment.getResources().getString(R.string.enter_paste_url));
                 } else {
                     // Non-plain-text clips are still read as text. A mismatch, or a clip without
                     // text such as a copied image, returns without a toast.
-                    ClipData cliptextURI = fragment.clipboardManager.getPrimaryClip();
-                    ClipData.Item textURI = cliptextURI.getItemAt(0);
-                    if (textURI.getText() != null && textURI.getText().toString().contains("twitter.com")) {
+                    ClipData clipData = fragment.clipboardManager.getPrimaryClip();
+                    ClipData.Item item = clipData.getItemAt(0);
+                    if (item.getText() != null && item.getText().toString().contains("twitter.com")) {
                         fragment.urlInput.setText(fragment.clipboardManager.getPrimaryClip().getItemAt(0).getText().toString());
                         return;
                     }

@@ -95,15 +95,15 @@ public class UserSearchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                                 // With exactly one match, the stored user's row is updated from
                                 // user.
                                 user.id = storedUsers.get(0).id;
-                                UserDao_Impl userDao2 = (UserDao_Impl) fragmentListener.searchFragment.database.userDao();
-                                userDao2.database.assertNotSuspendingTransaction();
-                                userDao2.database.assertNotMainThread();
-                                userDao2.database.beginTransaction();
+                                UserDao_Impl userDao = (UserDao_Impl) fragmentListener.searchFragment.database.userDao();
+                                userDao.database.assertNotSuspendingTransaction();
+                                userDao.database.assertNotMainThread();
+                                userDao.database.beginTransaction();
                                 try {
-                                    userDao2.updateAdapter.handle(user);
-                                    userDao2.database.setTransactionSuccessful();
+                                    userDao.updateAdapter.handle(user);
+                                    userDao.database.setTransactionSuccessful();
                                 } finally {
-                                    userDao2.database.endTransaction();
+                                    userDao.database.endTransaction();
                                 }
                             }
                         }
