@@ -226,9 +226,9 @@ public class Dispatcher implements AnimationFactory<PointF, PointF>, listeners.T
     }
 
     @Override
-    public void recordMessage(String str) {
+    public void recordMessage(String message) {
         zzr util = zzs.B.c;
-        zzr.l((Context) this.primary, (String) this.secondary, str);
+        zzr.l((Context) this.primary, (String) this.secondary, message);
     }
 
     /**
