@@ -142,17 +142,17 @@ public class UserSearchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         InstaUser_Data userData = this.users.get(position);
-        UserViewHolder item = (UserViewHolder) holder;
+        UserViewHolder viewHolder = (UserViewHolder) holder;
         Objects.requireNonNull(userData);
-        Glide.with(this.context).load(userData.profilePicUrl).transform(new RoundedCorners(320)).override(320, 320).error(R.drawable.user_images).placeholder(R.drawable.user_images).into(item.avatarView);
-        item.usernameView.setText(userData.username);
+        Glide.with(this.context).load(userData.profilePicUrl).transform(new RoundedCorners(320)).override(320, 320).error(R.drawable.user_images).placeholder(R.drawable.user_images).into(viewHolder.avatarView);
+        viewHolder.usernameView.setText(userData.username);
         try {
             // A failure while hiding the badge is printed, and binding continues.
-            item.verifiedView.setVisibility(userData.isVerified ? View.VISIBLE : View.INVISIBLE);
+            viewHolder.verifiedView.setVisibility(userData.isVerified ? View.VISIBLE : View.INVISIBLE);
         } catch (Exception e) {
             e.printStackTrace();
         }
-        item.fullNameView.setText(userData.fullName);
+        viewHolder.fullNameView.setText(userData.fullName);
     }
 
     @Override
