@@ -3,6 +3,7 @@ package app.downloader;
 import android.Manifest;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.util.Log;
 import android.view.View;
 import android.widget.Toast;
@@ -26,13 +27,12 @@ public class FbDownloadClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        fbmain_Frag fragment = this.fragment;
         String url = fragment.urlEditText.getText().toString();
         boolean ifUrlIsEmpty = url.equals("");
         if (ifUrlIsEmpty) {
-            Toast.makeText(fragment.getContext(), "Paste a post url to download the post", 0).show();
+            Toast.makeText(fragment.getContext(), "Paste a post url to download the post", Toast.LENGTH_SHORT).show();
         } else if (!url.contains("https")) {
-            Toast.makeText(fragment.getContext(), "Not a valid link", 0).show();
+            Toast.makeText(fragment.getContext(), "Not a valid link", Toast.LENGTH_SHORT).show();
         } else {
             // Accepted hosts are matched as substrings anywhere in the text.
             if (url.contains("m.facebook") || url.contains("www.facebook") || url.contains("mbasic.facebook") || url.contains("fb.watch")) {
@@ -46,25 +46,25 @@ public class FbDownloadClickListener implements View.OnClickListener {
                     String storedCode = prefs.getString("request" + Manifest.permission.WRITE_EXTERNAL_STORAGE, "null");
                     Log.i("requst_code", "request" + storedCode);
                     requestCode = Integer.parseInt(storedCode);
-                } catch (Exception localException) {
-                    localException.printStackTrace();
+                } catch (Exception e) {
+                    e.printStackTrace();
                     requestCode = 1;
                 }
                 // A stored code of 0, or an already granted permission, skips requesting and goes
                 // straight to the ad with the download callback.
-                if (requestCode != 0 && ContextCompat.checkSelfPermission(fragment.getContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE) != 0) {
+                if (requestCode != 0 && ContextCompat.checkSelfPermission(fragment.getContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                     // A code of -1 shows the fragment's own dialog instead of the system prompt.
                     if (requestCode != -1) {
                         ArrayList<String> permissionsToRequest = new ArrayList<>();
-                        String[] arrayOfString = fragment.permissions;
-                        int locInt = arrayOfString.length;
+                        String[] permissions = fragment.permissions;
+                        int count = permissions.length;
                         // Collects every entry of fragment.permissions not yet granted. They are
                         // requested together with request code 100, through the fragment so that
                         // its onRequestPermissionsResult gets the answer.
-                        for (int j = 0; j < locInt; j++) {
-                            String str = arrayOfString[j];
-                            if (ContextCompat.checkSelfPermission(fragment.getContext(), str) != 0) {
-                                permissionsToRequest.add(str);
+                        for (int j = 0; j < count; j++) {
+                            String permission = permissions[j];
+                            if (ContextCompat.checkSelfPermission(fragment.getContext(), permission) != PackageManager.PERMISSION_GRANTED) {
+                                permissionsToRequest.add(permission);
                             }
                         }
                         if (!permissionsToRequest.isEmpty()) {

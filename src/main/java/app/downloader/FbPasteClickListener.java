@@ -16,17 +16,16 @@ public class FbPasteClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        fbmain_Frag fragment = this.fragment;
         // Uses the system clipboard directly rather than a fragment field.
         ClipboardManager clipboard = (ClipboardManager) fragment.getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
         if (clipboard.hasPrimaryClip()) {
             if (clipboard.getPrimaryClipDescription().hasMimeType("text/plain")) {
-                ClipData cliptextURI = clipboard.getPrimaryClip();
-                ClipData.Item textURI = cliptextURI.getItemAt(0);
-                String abc = textURI.getText().toString();
+                ClipData clipData = clipboard.getPrimaryClip();
+                ClipData.Item item = clipData.getItemAt(0);
+                String pastedText = item.getText().toString();
                 // Any plain-text clip is accepted without a host check. Other clips leave the
                 // field unchanged, because it is not cleared first.
-                fragment.urlEditText.setText(abc);
+                fragment.urlEditText.setText(pastedText);
             }
         }
     }

@@ -49,7 +49,7 @@ public class LoginPagerAdapter extends PagerAdapter {
         ImageView slideImageView = view.findViewById(R.id.image);
 
         title.setText(mListScreen.get(position).getTitle());
-        description.setText(mListScreen.get(position).getDes());
+        description.setText(mListScreen.get(position).getDescription());
 
         Glide.with(mContext).load(mListScreen.get(position).getImage()).into(slideImageView);
 
@@ -61,10 +61,10 @@ public class LoginPagerAdapter extends PagerAdapter {
     }
 
     @Override
-    public boolean isViewFromObject(View view, Object o) {
+    public boolean isViewFromObject(View view, Object object) {
         // Keys must be LinearLayout instances. Any other object makes this cast throw
         // ClassCastException.
-        return view == (LinearLayout) o;
+        return view == (LinearLayout) object;
     }
 
     @Override

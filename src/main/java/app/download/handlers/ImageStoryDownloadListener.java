@@ -23,10 +23,9 @@ public class ImageStoryDownloadListener implements View.OnClickListener {
         // This must build the same name as startDownload below, e.g. storyId 42 gives
         // story_42.png. Otherwise existing files get downloaded again.
         if (new File(Utils.instaFolder + "/" + "story_" + this.activity.storyId + ".png").exists()) {
-            Toast.makeText(this.activity, "Already Download", 0).show();
+            Toast.makeText(this.activity, "Already Download", Toast.LENGTH_SHORT).show();
             return;
         }
-        Activity_View_Image activity_View_Image = this.activity;
-        Utils.startDownload(activity_View_Image.mediaUrl, Utils.instaFolder, activity_View_Image, "story_" + this.activity.storyId + ".png");
+        Utils.startDownload(this.activity.mediaUrl, Utils.instaFolder, this.activity, "story_" + this.activity.storyId + ".png");
     }
 }

@@ -13,34 +13,31 @@ public class WhatsappPageChangeListener implements ViewPager.OnPageChangeListene
     public final Whatsapp_Act activity;
 
     @Override
-    public void onPageScrolled(int i, float f, int i2) {
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
     }
 
     @Override
-    public void onPageScrollStateChanged(int i) {
+    public void onPageScrollStateChanged(int state) {
     }
 
-    public WhatsappPageChangeListener(Whatsapp_Act whatsapp_act) {
-        this.activity = whatsapp_act;
+    public WhatsappPageChangeListener(Whatsapp_Act activity) {
+        this.activity = activity;
     }
 
     @Override
-    public void onPageSelected(int i) {
+    public void onPageSelected(int position) {
         // Page 0 highlights imagesTab and page 1 highlights videosTab. Every other index, not just
         // 2, highlights downloadTab. Exactly one tab gets wp_selected each time.
-        if (i == 0) {
-            Whatsapp_Act whatsapp_act = this.activity;
-            whatsapp_act.imagesTab.setBackground(whatsapp_act.getResources().getDrawable(R.drawable.wp_selected));
+        if (position == 0) {
+            this.activity.imagesTab.setBackground(this.activity.getResources().getDrawable(R.drawable.wp_selected));
             this.activity.downloadTab.setBackground(this.activity.getResources().getDrawable(R.drawable.tab_unselected));
             this.activity.videosTab.setBackground(this.activity.getResources().getDrawable(R.drawable.tab_unselected));
-        } else if (i == 1) {
-            Whatsapp_Act whatsapp_act2 = this.activity;
-            whatsapp_act2.videosTab.setBackground(whatsapp_act2.getResources().getDrawable(R.drawable.wp_selected));
+        } else if (position == 1) {
+            this.activity.videosTab.setBackground(this.activity.getResources().getDrawable(R.drawable.wp_selected));
             this.activity.imagesTab.setBackground(this.activity.getResources().getDrawable(R.drawable.tab_unselected));
             this.activity.downloadTab.setBackground(this.activity.getResources().getDrawable(R.drawable.tab_unselected));
         } else {
-            Whatsapp_Act whatsapp_act3 = this.activity;
-            whatsapp_act3.videosTab.setBackground(whatsapp_act3.getResources().getDrawable(R.drawable.tab_unselected));
+            this.activity.videosTab.setBackground(this.activity.getResources().getDrawable(R.drawable.tab_unselected));
             this.activity.imagesTab.setBackground(this.activity.getResources().getDrawable(R.drawable.tab_unselected));
             this.activity.downloadTab.setBackground(this.activity.getResources().getDrawable(R.drawable.wp_selected));
         }

@@ -16,15 +16,15 @@ public class SearchKeyListener implements View.OnKeyListener {
     public boolean onKey(View view, int keyCode, KeyEvent event) {
         // Acts only on key-down (action 0) of Enter (key code 66). Every other key event is passed
         // on.
-        if (event.getAction() != 0 || keyCode != 66) {
+        if (event.getAction() != KeyEvent.ACTION_DOWN || keyCode != KeyEvent.KEYCODE_ENTER) {
             return false;
         }
-        String str = this.fragment.searchEditText.getText().toString();
+        String query = this.fragment.searchEditText.getText().toString();
         // Empty text still consumes the key, but no search runs.
-        if (str.equals("")) {
+        if (query.equals("")) {
             return true;
         }
-        this.fragment.searchUser(str);
+        this.fragment.searchUser(query);
         return true;
     }
 }
