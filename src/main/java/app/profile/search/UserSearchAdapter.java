@@ -92,8 +92,8 @@ public class UserSearchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                                     }
                                 }
                             } else {
-                                // With exactly one match, the stored user's row is updated from
-                                // user.
+                                // With exactly one match, the stored row is updated from the
+                                // tapped user.
                                 user.id = storedUsers.get(0).id;
                                 UserDao_Impl userDao = (UserDao_Impl) fragmentListener.searchFragment.database.userDao();
                                 userDao.database.assertNotSuspendingTransaction();
