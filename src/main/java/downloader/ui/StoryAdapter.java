@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.jogs.allmedia.videodownloader.hdvideodownloader.R;
 import com.landario.android.app.debug.shital.Model.Story.ModelItem;
-import com.landario.android.app.debug.shital.Model.Story.Model_Candidates;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -55,7 +54,7 @@ public class StoryAdapter extends RecyclerView.Adapter {
             }
 
             Glide.with(context)
-                    .load(((Model_Candidates) item.getImage_versions2().getCandidates().get(0)).getUrl())
+                    .load(item.getImage_versions2().getCandidates().get(0).getUrl())
                     .into(viewHolder.thumbnail);
         } catch (Exception e) {
             e.printStackTrace();

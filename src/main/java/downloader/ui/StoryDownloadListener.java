@@ -4,8 +4,6 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.landario.android.app.debug.shital.Model.Story.ModelItem;
-import com.landario.android.app.debug.shital.Model.Story.Model_Candidates;
-import com.landario.android.app.debug.shital.Model.Story.Model_VideoVersion;
 import com.landario.android.app.debug.shital.Util.Utils;
 
 import java.io.File;
@@ -38,9 +36,9 @@ public class StoryDownloadListener implements View.OnClickListener {
         if (item.getMedia_type() == 2) {
             // Always uses the first video version or the first image candidate. An empty list
             // throws IndexOutOfBoundsException.
-            Utils.startDownload(((Model_VideoVersion) item.getVideo_versions().get(0)).getUrl(), Utils.instaFolder, adapter.context, "story_" + item.getId() + ".mp4");
+            Utils.startDownload(item.getVideo_versions().get(0).getUrl(), Utils.instaFolder, adapter.context, "story_" + item.getId() + ".mp4");
         } else {
-            Utils.startDownload(((Model_Candidates) item.getImage_versions2().getCandidates().get(0)).getUrl(), Utils.instaFolder, adapter.context, "story_" + item.getId() + ".png");
+            Utils.startDownload(item.getImage_versions2().getCandidates().get(0).getUrl(), Utils.instaFolder, adapter.context, "story_" + item.getId() + ".png");
         }
     }
 }
