@@ -24,10 +24,10 @@ public final class AuthTokenParcel extends AbstractSafeParcelable {
     }
 
     public final void writeToParcel(Parcel parcel, int i) {
-        int header = SafeParcelWriter.l(parcel, 20293);
-        SafeParcelWriter.g(parcel, 1, this.token, false);
-        SafeParcelWriter.k(parcel, 2, this.providers, false);
-        SafeParcelWriter.f(parcel, 3, this.userInfo, i, false);
-        SafeParcelWriter.m(parcel, header);
+        int header = SafeParcelWriter.beginVariableData(parcel, 20293);
+        SafeParcelWriter.writeString(parcel, 1, this.token, false);
+        SafeParcelWriter.writeList(parcel, 2, this.providers, false);
+        SafeParcelWriter.writeParcelable(parcel, 3, this.userInfo, i, false);
+        SafeParcelWriter.finishVariableData(parcel, header);
     }
 }

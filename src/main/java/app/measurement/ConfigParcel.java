@@ -35,7 +35,7 @@ public final class ConfigParcel extends AbstractSafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int headerStart = SafeParcelWriter.l(parcel, 20293);
+        int headerStart = SafeParcelWriter.beginVariableData(parcel, 20293);
         long from = this.startTime;
         // The high 16 bits give the payload size and the low bits the field id. For example,
         // 0x00080000 | 1 is 8 bytes for field 1.
@@ -49,12 +49,12 @@ public final class ConfigParcel extends AbstractSafeParcelable {
         parcel.writeInt(0x00040000 | 3);
         parcel.writeInt(enabled ? 1 : 0);
         // Fields 4 to 8 go through the writer helper, so null values are written without failing.
-        SafeParcelWriter.g(parcel, 4, this.packageName, false);
-        SafeParcelWriter.g(parcel, 5, this.eventName, false);
-        SafeParcelWriter.g(parcel, 6, this.eventOrigin, false);
-        SafeParcelWriter.b(parcel, 7, this.params, false);
-        SafeParcelWriter.g(parcel, 8, this.source, false);
-        SafeParcelWriter.m(parcel, headerStart);
+        SafeParcelWriter.writeString(parcel, 4, this.packageName, false);
+        SafeParcelWriter.writeString(parcel, 5, this.eventName, false);
+        SafeParcelWriter.writeString(parcel, 6, this.eventOrigin, false);
+        SafeParcelWriter.writeBundle(parcel, 7, this.params, false);
+        SafeParcelWriter.writeString(parcel, 8, this.source, false);
+        SafeParcelWriter.finishVariableData(parcel, headerStart);
     }
 
     public final long startTime;

@@ -53,8 +53,8 @@ public final class TaskRunnable implements Runnable {
             Objects.requireNonNull(conditionalUserProperty, "null reference");
             String name = conditionalUserProperty.getString("name");
             String origin = conditionalUserProperty.getString("origin");
-            Preconditions.e(name);
-            Preconditions.e(origin);
+            Preconditions.checkNotEmpty(name);
+            Preconditions.checkNotEmpty(origin);
             Objects.requireNonNull(conditionalUserProperty.get("value"), "null reference");
 
             // With measurement disabled, the property is logged and dropped, not kept for later.
@@ -226,7 +226,7 @@ public final class TaskRunnable implements Runnable {
         kind = 6;
         this.target = refresher;
         // appName is checked here, at construction, not when run() passes it to FirebaseApp.
-        Preconditions.e(appName);
+        Preconditions.checkNotEmpty(appName);
         this.payload = appName;
     }
 

@@ -1,5 +1,6 @@
 // Stand-in for Play services' safe-parcel writer: each field is an int header (size << 16 | id,
-// or 0xFFFF << 16 | id followed by the size) and its data; l()/m() open and close an object.
+// or 0xFFFF << 16 | id followed by the size) and its data; beginVariableData and
+// finishVariableData open and close an object.
 package com.google.android.gms.common.internal.safeparcel;
 
 import android.os.Bundle;
@@ -9,13 +10,13 @@ import android.os.Parcelable;
 import java.util.List;
 
 public class SafeParcelWriter {
-    public static int l(Parcel parcel, int id) {
+    public static int beginVariableData(Parcel parcel, int id) {
         parcel.writeInt(0xFFFF0000 | id);
         parcel.writeInt(0);
         return parcel.dataPosition();
     }
 
-    public static void m(Parcel parcel, int start) {
+    public static void finishVariableData(Parcel parcel, int start) {
         int end = parcel.dataPosition();
         parcel.setDataPosition(start - 4);
         parcel.writeInt(end - start);
@@ -29,35 +30,35 @@ public class SafeParcelWriter {
         return value == null;
     }
 
-    public static void g(Parcel parcel, int id, String value, boolean writeNull) {
+    public static void writeString(Parcel parcel, int id, String value, boolean writeNull) {
         if (!absent(parcel, id, value, writeNull)) {
-            int start = l(parcel, id);
+            int start = beginVariableData(parcel, id);
             parcel.writeString(value);
-            m(parcel, start);
+            finishVariableData(parcel, start);
         }
     }
 
-    public static void b(Parcel parcel, int id, Bundle value, boolean writeNull) {
+    public static void writeBundle(Parcel parcel, int id, Bundle value, boolean writeNull) {
         if (!absent(parcel, id, value, writeNull)) {
-            int start = l(parcel, id);
+            int start = beginVariableData(parcel, id);
             parcel.writeBundle(value);
-            m(parcel, start);
+            finishVariableData(parcel, start);
         }
     }
 
-    public static void k(Parcel parcel, int id, List<?> value, boolean writeNull) {
+    public static void writeList(Parcel parcel, int id, List<?> value, boolean writeNull) {
         if (!absent(parcel, id, value, writeNull)) {
-            int start = l(parcel, id);
+            int start = beginVariableData(parcel, id);
             parcel.writeList(value);
-            m(parcel, start);
+            finishVariableData(parcel, start);
         }
     }
 
-    public static void f(Parcel parcel, int id, Parcelable value, int flags, boolean writeNull) {
+    public static void writeParcelable(Parcel parcel, int id, Parcelable value, int flags, boolean writeNull) {
         if (!absent(parcel, id, value, writeNull)) {
-            int start = l(parcel, id);
+            int start = beginVariableData(parcel, id);
             value.writeToParcel(parcel, flags);
-            m(parcel, start);
+            finishVariableData(parcel, start);
         }
     }
 }

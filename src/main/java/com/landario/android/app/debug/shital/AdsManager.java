@@ -794,7 +794,7 @@ public class AdsManager {
                 adContainer.setVisibility(View.GONE);
                 return;
             }
-            Preconditions.i(activity, "context cannot be null");
+            Preconditions.checkNotNull(activity, "context cannot be null");
             AdClientBroker clientBroker = zzbev.f.b;
             zzbve adapterCreator = new zzbve();
             Objects.requireNonNull(clientBroker);
@@ -1540,10 +1540,10 @@ public class AdsManager {
             if (TextUtils.isEmpty(url)) {
                 throw new DatabaseException("Failed to get FirebaseDatabase instance: Specify DatabaseURL within FirebaseApp or from your" + " getInstance() call.");
             }
-            Preconditions.i(app, "Provided FirebaseApp must not be null.");
+            Preconditions.checkNotNull(app, "Provided FirebaseApp must not be null.");
             app.checkNotDeleted();
             DatabaseComponent component = app.components.get(DatabaseComponent.class);
-            Preconditions.i(component, "Firebase Database component is not present.");
+            Preconditions.checkNotNull(component, "Firebase Database component is not present.");
             ParsedUrl parsedUrl = Utilities.c(url);
             if (!parsedUrl.b.isEmpty()) {
                 throw new DatabaseException("Specified Database URL '" + url + "' is invalid." + " It should point to the root of a Firebase Database but it includes a path: " + parsedUrl.b.toString());
