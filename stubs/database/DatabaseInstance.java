@@ -1,10 +1,10 @@
 // Stand-in for FirebaseDatabase.
 package database;
 
-import com.google.firebase.database.core.c_2;
+import com.google.firebase.database.core.Repo;
 
 public class DatabaseInstance {
-    public c_2 repo;
+    public Repo repo;
     public final Object config = new Object();
     public String repoInfo;
 }

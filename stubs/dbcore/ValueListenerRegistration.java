@@ -2,29 +2,29 @@
 package dbcore;
 
 import com.google.firebase.database.core.EventRegistration;
-import com.google.firebase.database.core.c_2;
+import com.google.firebase.database.core.Repo;
 
 import database.DataListener;
 import queryview.QuerySpecification;
 
 public class ValueListenerRegistration extends EventRegistration {
-    public final c_2 repo;
+    public final Repo repo;
     public final DataListener listener;
     public final QuerySpecification query;
 
-    public ValueListenerRegistration(c_2 repo, DataListener listener, QuerySpecification query) {
+    public ValueListenerRegistration(Repo repo, DataListener listener, QuerySpecification query) {
         this.repo = repo;
         this.listener = listener;
         this.query = query;
     }
 
     @Override
-    public QuerySpecification e() {
+    public QuerySpecification getQuerySpec() {
         return query;
     }
 
     @Override
-    public EventRegistration a(QuerySpecification query) {
+    public EventRegistration clone(QuerySpecification query) {
         return new ValueListenerRegistration(repo, listener, query);
     }
 }

@@ -29,7 +29,7 @@ public class WriteSet {
         List<ChildKey> keys = path.keys();
         for (int i = 0; at != null; i++) {
             if (at.value != null) {
-                return at.value.I(new Path(TextUtils.join("/", names(keys.subList(i, keys.size())))));
+                return at.value.getChild(new Path(TextUtils.join("/", names(keys.subList(i, keys.size())))));
             }
             if (i == keys.size()) {
                 return null;
@@ -59,7 +59,7 @@ public class WriteSet {
             return tree.value;
         }
         for (Map.Entry<ChildKey, Tree> entry : tree.children) {
-            node = node.l(entry.getKey(), new WriteSet(entry.getValue()).applyTo(node.G(entry.getKey())));
+            node = node.updateImmediateChild(entry.getKey(), new WriteSet(entry.getValue()).applyTo(node.getImmediateChild(entry.getKey())));
         }
         return node;
     }

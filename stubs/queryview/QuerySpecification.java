@@ -15,10 +15,10 @@ public class QuerySpecification {
     }
 
     public static QuerySpecification defaultFor(DbPath path) {
-        return new QuerySpecification(path, QueryParams.i);
+        return new QuerySpecification(path, QueryParams.DEFAULT_PARAMS);
     }
 
     public boolean isDefault() {
-        return params == QueryParams.i;
+        return params == QueryParams.DEFAULT_PARAMS;
     }
 }

@@ -408,25 +408,25 @@ public class Dispatcher implements AnimationFactory<PointF, PointF>, listeners.T
     public Node calcCompleteChildren(Node node) {
         WriteTree writeTree = (WriteTree) this.secondary;
         Objects.requireNonNull(writeTree);
-        // The result starts empty. If a complete node exists but w() is true, it stays empty.
-        Node children = EmptyNode.l;
-        Node completeNode = writeTree.a.completeNode((paths.Path) this.primary);
+        // The result starts empty. If a complete node exists but isEmpty() is true, it stays empty.
+        Node children = EmptyNode.Empty();
+        Node completeNode = writeTree.visibleWrites.completeNode((paths.Path) this.primary);
         if (completeNode != null) {
-            if (!completeNode.w()) {
+            if (!completeNode.isEmpty()) {
                 Iterator it = completeNode.iterator();
                 while (it.hasNext()) {
                     nodes.NamedNode next = (nodes.NamedNode) it.next();
-                    children = children.l(next.name, next.node);
+                    children = children.updateImmediateChild(next.name, next.node);
                 }
             }
         } else {
             // No complete write covers the path. Each child of the given node gets its own pending
             // writes applied.
-            paths.WriteSet writes = writeTree.a.childWrites((paths.Path) this.primary);
+            paths.WriteSet writes = writeTree.visibleWrites.childWrites((paths.Path) this.primary);
             Iterator nodeIterator = node.iterator();
             while (nodeIterator.hasNext()) {
                 nodes.NamedNode next = (nodes.NamedNode) nodeIterator.next();
-                children = children.l(next.name, writes.childWrites(new paths.Path(next.name)).applyTo(next.node));
+                children = children.updateImmediateChild(next.name, writes.childWrites(new paths.Path(next.name)).applyTo(next.node));
             }
             // Children written directly at this path are set after the per-child pass, so for
             // their names they are the last value assigned.
@@ -451,24 +451,24 @@ public class Dispatcher implements AnimationFactory<PointF, PointF>, listeners.T
             Iterator listIterator = list.iterator();
             while (listIterator.hasNext()) {
                 nodes.NamedNode next = (nodes.NamedNode) listIterator.next();
-                children = children.l(next.name, next.node);
+                children = children.updateImmediateChild(next.name, next.node);
             }
         }
         return children;
     }
 
     public Node calcCompleteEventCache(Node node) {
-        return ((WriteTree) this.secondary).a((paths.Path) this.primary, node, Collections.emptyList(), false);
+        return ((WriteTree) this.secondary).calcCompleteEventCache((paths.Path) this.primary, node, Collections.emptyList(), false);
     }
 
     public Node calcCompleteEventChildren(nodes.ChildKey childKey, views.CacheNode cacheNode) {
         WriteTree writeTree = (WriteTree) this.secondary;
         Objects.requireNonNull(writeTree);
         paths.Path childPath = ((paths.Path) this.primary).child(childKey);
-        Node completeNode = writeTree.a.completeNode(childPath);
+        Node completeNode = writeTree.visibleWrites.completeNode(childPath);
         // A complete write for the child wins. Otherwise a value is built only when the cache is
         // complete for that child, and null means it cannot be computed.
-        return completeNode != null ? completeNode : cacheNode.isCompleteForChild(childKey) ? writeTree.a.childWrites(childPath).applyTo(cacheNode.indexedNode.node.G(childKey)) : null;
+        return completeNode != null ? completeNode : cacheNode.isCompleteForChild(childKey) ? writeTree.visibleWrites.childWrites(childPath).applyTo(cacheNode.indexedNode.node.getImmediateChild(childKey)) : null;
     }
 
     public Node calcCompleteEventSnap(paths.Path childPath, Node existingEventSnap, Node existingServerSnap) {
@@ -478,17 +478,17 @@ public class Dispatcher implements AnimationFactory<PointF, PointF>, listeners.T
         Objects.requireNonNull(writeTree);
         // At least one of the two snapshots must be non-null; the child is then read from
         // existingServerSnap.
-        Utilities.b((existingEventSnap != null) || (existingServerSnap != null), "Either existingEventSnap or existingServerSnap must exist");
+        Utilities.hardAssert((existingEventSnap != null) || (existingServerSnap != null), "Either existingEventSnap or existingServerSnap must exist");
         paths.Path fullPath = path.append(childPath);
         // A complete write already covers the path, so null is returned.
-        if (writeTree.a.completeNode(fullPath) != null) {
+        if (writeTree.visibleWrites.completeNode(fullPath) != null) {
             return null;
         }
-        paths.WriteSet writes = writeTree.a.childWrites(fullPath);
+        paths.WriteSet writes = writeTree.visibleWrites.childWrites(fullPath);
         if (writes.isEmpty()) {
-            childSnap = existingServerSnap.I(childPath);
+            childSnap = existingServerSnap.getChild(childPath);
         } else {
-            childSnap = writes.applyTo(existingServerSnap.I(childPath));
+            childSnap = writes.applyTo(existingServerSnap.getChild(childPath));
         }
         return childSnap;
     }
@@ -497,7 +497,7 @@ public class Dispatcher implements AnimationFactory<PointF, PointF>, listeners.T
         WriteTree writeTree = (WriteTree) this.secondary;
         paths.Path fullPath = ((paths.Path) this.primary).append(childPath);
         // Null when no complete write covers the path.
-        return writeTree.a.completeNode(fullPath);
+        return writeTree.visibleWrites.completeNode(fullPath);
     }
 
     @Override

@@ -4,14 +4,14 @@ package com.google.firebase.database.core;
 import queryview.QuerySpecification;
 
 public abstract class EventRegistration {
-    public ZombieEventManager b;
-    public boolean c;
+    public ZombieEventManager zombieListener;
+    public boolean isUserInitiated;
 
-    public abstract QuerySpecification e();
+    public abstract QuerySpecification getQuerySpec();
 
-    public abstract EventRegistration a(QuerySpecification query);
+    public abstract EventRegistration clone(QuerySpecification query);
 
-    public boolean g() {
+    public boolean isZombied() {
         return false;
     }
 }

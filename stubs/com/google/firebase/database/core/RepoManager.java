@@ -4,7 +4,7 @@ package com.google.firebase.database.core;
 import database.DatabaseInstance;
 
 public class RepoManager {
-    public static c_2 a(Object repoInfo, Object config, DatabaseInstance database) {
-        return new c_2();
+    public static Repo createRepo(Object repoInfo, Object config, DatabaseInstance database) {
+        return new Repo();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Firebase Realtime Database's tree of the client's pending writes (a); a(...) lays them over a server node.
+// Stand-in for Firebase Realtime Database's tree of the client's pending writes (visibleWrites); calcCompleteEventCache lays them over a server node.
 package com.google.firebase.database.core;
 
 import com.google.firebase.database.snapshot.EmptyNode;
@@ -11,13 +11,13 @@ import paths.WriteSet;
 import trees.Tree;
 
 public class WriteTree {
-    public final WriteSet a = new WriteSet(new Tree());
+    public final WriteSet visibleWrites = new WriteSet(new Tree());
 
-    public Node a(Path path, Node serverNode, List<Long> excludedWrites, boolean includeHidden) {
-        WriteSet writes = a.childWrites(path);
+    public Node calcCompleteEventCache(Path path, Node serverNode, List<Long> excludedWrites, boolean includeHidden) {
+        WriteSet writes = visibleWrites.childWrites(path);
         if (writes.isEmpty()) {
             return serverNode;
         }
-        return writes.applyTo(serverNode == null ? EmptyNode.l : serverNode);
+        return writes.applyTo(serverNode == null ? EmptyNode.Empty() : serverNode);
     }
 }

@@ -5,6 +5,6 @@ import java.util.HashMap;
 import java.util.List;
 
 public class ZombieEventManager {
-    public static final ZombieEventManager b = new ZombieEventManager();
-    public final HashMap<EventRegistration, List<EventRegistration>> a = new HashMap<>();
+    public static final ZombieEventManager defaultInstance = new ZombieEventManager();
+    public final HashMap<EventRegistration, List<EventRegistration>> globalEventRegistrations = new HashMap<>();
 }

@@ -1,10 +1,14 @@
-// Stand-in for Firebase Realtime Database's empty node: l is the one empty node.
+// Stand-in for Firebase Realtime Database's empty node: Empty() is the one empty node.
 package com.google.firebase.database.snapshot;
 
 import java.util.TreeMap;
 
 public class EmptyNode extends Node {
-    public static final Node l = new EmptyNode();
+    private static final EmptyNode empty = new EmptyNode();
+
+    public static EmptyNode Empty() {
+        return empty;
+    }
 
     EmptyNode() {
         super(null, new TreeMap<>());

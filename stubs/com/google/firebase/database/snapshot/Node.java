@@ -1,4 +1,4 @@
-// Stand-in for Firebase Realtime Database's node: a leaf value or named children; w() isEmpty, l sets a child, G reads one, I reads a path.
+// Stand-in for Firebase Realtime Database's node: a leaf value or named children; updateImmediateChild sets a child, getImmediateChild reads one, getChild reads a path.
 package com.google.firebase.database.snapshot;
 
 import java.util.ArrayList;
@@ -20,7 +20,7 @@ public class Node implements Iterable<NamedNode> {
         this.children = children;
     }
 
-    public boolean w() {
+    public boolean isEmpty() {
         return value == null && children.isEmpty();
     }
 
@@ -33,25 +33,25 @@ public class Node implements Iterable<NamedNode> {
         return list.iterator();
     }
 
-    public Node l(ChildKey key, Node child) {
+    public Node updateImmediateChild(ChildKey key, Node child) {
         TreeMap<ChildKey, Node> copy = new TreeMap<>(children);
-        if (child == null || child.w()) {
+        if (child == null || child.isEmpty()) {
             copy.remove(key);
         } else {
             copy.put(key, child);
         }
-        return copy.isEmpty() ? EmptyNode.l : new Node(null, copy);
+        return copy.isEmpty() ? EmptyNode.Empty() : new Node(null, copy);
     }
 
-    public Node G(ChildKey key) {
+    public Node getImmediateChild(ChildKey key) {
         Node child = children.get(key);
-        return child == null ? EmptyNode.l : child;
+        return child == null ? EmptyNode.Empty() : child;
     }
 
-    public Node I(Path path) {
+    public Node getChild(Path path) {
         Node node = this;
         for (ChildKey key : path.keys()) {
-            node = node.G(key);
+            node = node.getImmediateChild(key);
         }
         return node;
     }

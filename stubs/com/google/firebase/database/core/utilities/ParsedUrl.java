@@ -1,14 +1,14 @@
-// Stand-in for Firebase Realtime Database's ParsedUrl: a is the database root, b the path below it.
+// Stand-in for Firebase Realtime Database's ParsedUrl: the database root and the path below it.
 package com.google.firebase.database.core.utilities;
 
 import dbcore.DbPath;
 
 public class ParsedUrl {
-    public final String a;
-    public final DbPath b;
+    public final String root;
+    public final DbPath path;
 
-    public ParsedUrl(String a, DbPath b) {
-        this.a = a;
-        this.b = b;
+    public ParsedUrl(String root, DbPath path) {
+        this.root = root;
+        this.path = path;
     }
 }

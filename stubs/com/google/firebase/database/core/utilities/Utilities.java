@@ -1,4 +1,4 @@
-// Stand-in for Firebase Realtime Database's Utilities: b is hardAssert, c parses a database URL.
+// Stand-in for Firebase Realtime Database's Utilities: hardAssert, and parseUrl for a database URL.
 package com.google.firebase.database.core.utilities;
 
 import android.net.Uri;
@@ -6,13 +6,13 @@ import android.net.Uri;
 import dbcore.DbPath;
 
 public class Utilities {
-    public static void b(boolean condition, String message) {
+    public static void hardAssert(boolean condition, String message) {
         if (!condition) {
             throw new AssertionError(message);
         }
     }
 
-    public static ParsedUrl c(String url) {
+    public static ParsedUrl parseUrl(String url) {
         Uri uri = Uri.parse(url);
         return new ParsedUrl(uri.getScheme() + "://" + uri.getAuthority(), new DbPath(uri.getPath()));
     }

@@ -1,16 +1,16 @@
-// Stand-in for Firebase Realtime Database's Validation: a/b check a path string.
+// Stand-in for Firebase Realtime Database's Validation: checks a path string.
 package com.google.firebase.database.core.utilities;
 
 import com.google.firebase.database.DatabaseException;
 
 public class Validation {
-    public static void a(String path) {
+    public static void validatePathString(String path) {
         if (path.matches(".*[.#$\\[\\]].*")) {
             throw new DatabaseException("Invalid Firebase Database path: " + path);
         }
     }
 
-    public static void b(String path) {
-        a(path);
+    public static void validateRootPathString(String path) {
+        validatePathString(path);
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Firebase Realtime Database's QueryParams: i is the default (whole location).
+// Stand-in for Firebase Realtime Database's QueryParams: DEFAULT_PARAMS is the default (whole location).
 package com.google.firebase.database.core.view;
 
 public class QueryParams {
-    public static final QueryParams i = new QueryParams();
+    public static final QueryParams DEFAULT_PARAMS = new QueryParams();
 }

@@ -1544,59 +1544,59 @@ public class AdsManager {
             app.checkNotDeleted();
             DatabaseComponent component = app.components.get(DatabaseComponent.class);
             Preconditions.checkNotNull(component, "Firebase Database component is not present.");
-            ParsedUrl parsedUrl = Utilities.c(url);
-            if (!parsedUrl.b.isEmpty()) {
-                throw new DatabaseException("Specified Database URL '" + url + "' is invalid." + " It should point to the root of a Firebase Database but it includes a path: " + parsedUrl.b.toString());
+            ParsedUrl parsedUrl = Utilities.parseUrl(url);
+            if (!parsedUrl.path.isEmpty()) {
+                throw new DatabaseException("Specified Database URL '" + url + "' is invalid." + " It should point to the root of a Firebase Database but it includes a path: " + parsedUrl.path.toString());
             }
-            database = component.get(parsedUrl.a);
+            database = component.get(parsedUrl.root);
         }
         // The repo is created lazily under the instance's own lock, so concurrent callers share
         // one repo.
         synchronized (database) {
             if (database.repo == null) {
                 Objects.requireNonNull(database.config);
-                database.repo = RepoManager.a(database.repoInfo, database.config, database);
+                database.repo = RepoManager.createRepo(database.repoInfo, database.config, database);
             }
         }
-        com.google.firebase.database.core.c_2 repo = database.repo;
+        com.google.firebase.database.core.Repo repo = database.repo;
         DbPath rootPath = DbPath.EMPTY;
-        QueryParams queryParams = QueryParams.i;
+        QueryParams queryParams = QueryParams.DEFAULT_PARAMS;
         // rootPath is always DbPath.EMPTY here, so only the first branch runs.
         if (rootPath.isEmpty()) {
-            Validation.b("V2");
+            Validation.validateRootPathString("V2");
         } else {
-            Validation.a("V2");
+            Validation.validatePathString("V2");
         }
         DbPath path = rootPath.child(new DbPath("V2"));
         DatabaseRef reference = new DatabaseRef(repo, path);
         DataListener dataListener = new DataListener() {};
         ValueListenerRegistration query = new ValueListenerRegistration(repo, dataListener, new QuerySpecification(path, reference.params));
-        ZombieEventManager zombieEventManager = ZombieEventManager.b;
+        ZombieEventManager zombieEventManager = ZombieEventManager.defaultInstance;
         // The registration is recorded under its own query and, when that query is not the default
         // one, also under the default query for the path. The checks require it not to be
         // registered already. This must finish before AddRegistrationTask is posted to the repo.
-        synchronized (zombieEventManager.a) {
-            List<EventRegistration> list = zombieEventManager.a.get(query);
+        synchronized (zombieEventManager.globalEventRegistrations) {
+            List<EventRegistration> list = zombieEventManager.globalEventRegistrations.get(query);
             if (list == null) {
                 list = new ArrayList<EventRegistration>();
-                zombieEventManager.a.put(query, list);
+                zombieEventManager.globalEventRegistrations.put(query, list);
             }
             list.add(query);
-            if (!query.e().isDefault()) {
-                EventRegistration defaultRegistration = query.a(QuerySpecification.defaultFor(query.e().path));
-                List<EventRegistration> list2 = zombieEventManager.a.get(defaultRegistration);
+            if (!query.getQuerySpec().isDefault()) {
+                EventRegistration defaultRegistration = query.clone(QuerySpecification.defaultFor(query.getQuerySpec().path));
+                List<EventRegistration> list2 = zombieEventManager.globalEventRegistrations.get(defaultRegistration);
                 if (list2 == null) {
                     list2 = new ArrayList<EventRegistration>();
-                    zombieEventManager.a.put(defaultRegistration, list2);
+                    zombieEventManager.globalEventRegistrations.put(defaultRegistration, list2);
                 }
                 list2.add(query);
             }
-            query.c = true;
-            Utilities.b(!query.g(), "");
-            Utilities.b(query.b == null, "");
-            query.b = zombieEventManager;
+            query.isUserInitiated = true;
+            Utilities.hardAssert(!query.isZombied(), "");
+            Utilities.hardAssert(query.zombieListener == null, "");
+            query.zombieListener = zombieEventManager;
         }
-        repo.l(new AddRegistrationTask(reference, query));
+        repo.scheduleNow(new AddRegistrationTask(reference, query));
     }
 
     /**
