@@ -14,7 +14,6 @@ import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.RuntimeExecutionException;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskExecutors;
-import com.google.android.gms.tasks.zzw;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.iid.FirebaseInstanceId;
@@ -148,7 +147,7 @@ public final class TaskRunnable implements Runnable {
                 }
                 return;
             } catch (Exception e) {
-                ((ContinuationListener) target).onFailure((Exception) e);
+                ((ContinuationListener) target).onFailure(e);
                 return;
             }
             // A non-null task reports to the listener through three registrations on the same
@@ -172,9 +171,7 @@ public final class TaskRunnable implements Runnable {
                 Task tokenTask = auth.getAccessToken(true);
                 TokenRefresher.logger.c("Token refreshing started");
                 TokenRefreshListener listener = new TokenRefreshListener(this);
-                zzw zzw = (zzw) tokenTask;
-                Objects.requireNonNull(zzw);
-                zzw.addOnFailureListener(TaskExecutors.MAIN_THREAD, listener);
+                tokenTask.addOnFailureListener(TaskExecutors.MAIN_THREAD, listener);
             }
         }
         else { // 7
