@@ -171,7 +171,7 @@ public class Dispatcher implements AnimationFactory<PointF, PointF>, listeners.T
                 kf interstitial = (kf) wrapper.delegate;
                 Objects.requireNonNull(interstitial);
                 try {
-                    interstitial.a.M1(new com.google.android.gms.dynamic.a_2<>(context));
+                    interstitial.a.M1(new com.google.android.gms.dynamic.ObjectWrapper<>(context));
                 } catch (Throwable error) {
                     throw new zzezb(error);
                 }
@@ -269,7 +269,7 @@ public class Dispatcher implements AnimationFactory<PointF, PointF>, listeners.T
         com.google.android.gms.ads.internal.util.e_2 sender = zzr.c(store.context);
         if (sender != null) {
             try {
-                sender.zzf(new com.google.android.gms.dynamic.a_2<>(store.context));
+                sender.zzf(new com.google.android.gms.dynamic.ObjectWrapper<>(store.context));
             } catch (RemoteException e) {
                 logging.AdLog.logError("Failed to schedule offline ping sender.", e);
             }

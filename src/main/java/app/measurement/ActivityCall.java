@@ -82,9 +82,9 @@ public final class ActivityCall
                         .measurementService
                         .logHealthData(5,
                                 (String) this.target,
-                                new com.google.android.gms.dynamic.a_2(this.payload),
-                                new com.google.android.gms.dynamic.a_2(null),
-                                new com.google.android.gms.dynamic.a_2(null));
+                                new com.google.android.gms.dynamic.ObjectWrapper(this.payload),
+                                new com.google.android.gms.dynamic.ObjectWrapper(null),
+                                new com.google.android.gms.dynamic.ObjectWrapper(null));
                 return;
             }
             case 1: {
@@ -121,7 +121,7 @@ public final class ActivityCall
                 ((LifecycleHost) this.service).host
                         .measurementService
                         .onActivityCreated(
-                                new com.google.android.gms.dynamic.a_2((Activity) this.payload),
+                                new com.google.android.gms.dynamic.ObjectWrapper((Activity) this.payload),
                                 bundle,
                                 this.i);
                 return;
@@ -131,7 +131,7 @@ public final class ActivityCall
                 ((LifecycleHost) this.service).host
                         .measurementService
                         .onActivitySaveInstanceState(
-                                new com.google.android.gms.dynamic.a_2((Activity) this.target),
+                                new com.google.android.gms.dynamic.ObjectWrapper((Activity) this.target),
                                 (zzm) this.payload,
                                 this.i);
                 return;

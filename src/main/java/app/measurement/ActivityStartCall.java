@@ -24,7 +24,7 @@ public final class ActivityStartCall
                 this.service.host
                         .measurementService
                         .onActivityStarted(
-                                new com.google.android.gms.dynamic.a_2(this.activity),
+                                new com.google.android.gms.dynamic.ObjectWrapper(this.activity),
                                 this.i);
                 return;
             }
@@ -32,7 +32,7 @@ public final class ActivityStartCall
                 this.service.host
                         .measurementService
                         .onActivityStopped(
-                                new com.google.android.gms.dynamic.a_2(this.activity),
+                                new com.google.android.gms.dynamic.ObjectWrapper(this.activity),
                                 this.i);
                 return;
             }

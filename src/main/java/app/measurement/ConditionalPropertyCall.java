@@ -71,7 +71,7 @@ public final class ConditionalPropertyCall
                 this.service
                         .measurementService
                         .setCurrentScreen(
-                                new com.google.android.gms.dynamic.a_2((Activity) this.target),
+                                new com.google.android.gms.dynamic.ObjectWrapper((Activity) this.target),
                                 this.origin,
                                 this.name,
                                 this.h);

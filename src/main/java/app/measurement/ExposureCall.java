@@ -41,7 +41,7 @@ public final class ExposureCall
                         .host
                         .measurementService
                         .onActivityPaused(
-                                new com.google.android.gms.dynamic.a_2((Activity) this.activity),
+                                new com.google.android.gms.dynamic.ObjectWrapper((Activity) this.activity),
                                 this.i);
             }
         }

@@ -89,7 +89,7 @@ public final class InitializeTask
             this.service
                     .measurementService
                     .initialize(
-                            new com.google.android.gms.dynamic.a_2(this.context),
+                            new com.google.android.gms.dynamic.ObjectWrapper(this.context),
                             new ConfigParcel(39000L,
                                     load,
                                     flag,

@@ -61,7 +61,7 @@ public final class UserPropertyCall
                         .measurementService
                         .setUserProperty(this.origin,
                                 this.name,
-                                new com.google.android.gms.dynamic.a_2(this.value),
+                                new com.google.android.gms.dynamic.ObjectWrapper(this.value),
                                 this.global,
                                 this.h);
         }

@@ -4,7 +4,7 @@ package com.google.android.gms.internal.ads;
 import android.content.Context;
 import android.os.RemoteException;
 
-import com.google.android.gms.dynamic.a_2;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 public class kf {
     public final Adapter a;
@@ -21,6 +21,6 @@ public class kf {
     public interface Adapter {
         void f() throws RemoteException;
 
-        void M1(a_2<Context> context) throws RemoteException;
+        void M1(ObjectWrapper<Context> context) throws RemoteException;
     }
 }

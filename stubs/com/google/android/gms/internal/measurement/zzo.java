@@ -8,7 +8,7 @@ import android.os.RemoteException;
 
 import app.measurement.ConfigParcel;
 
-import com.google.android.gms.dynamic.a_2;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 public interface zzo {
     String DESCRIPTOR = "com.google.android.gms.measurement.api.internal.IAppMeasurementDynamiteService";
@@ -17,15 +17,15 @@ public interface zzo {
         return binder == null ? null : (zzo) binder.queryLocalInterface(DESCRIPTOR);
     }
 
-    void initialize(a_2 context, ConfigParcel config, long time) throws RemoteException;
-    void logHealthData(int level, String origin, a_2 a, a_2 b, a_2 c) throws RemoteException;
+    void initialize(ObjectWrapper context, ConfigParcel config, long time) throws RemoteException;
+    void logHealthData(int level, String origin, ObjectWrapper a, ObjectWrapper b, ObjectWrapper c) throws RemoteException;
     void performAction(Bundle bundle, zzm callback, long time) throws RemoteException;
     void getMaxUserProperties(String origin, zzm callback) throws RemoteException;
-    void onActivityCreated(a_2 activity, Bundle state, long time) throws RemoteException;
-    void onActivitySaveInstanceState(a_2 activity, zzm callback, long time) throws RemoteException;
-    void onActivityStarted(a_2 activity, long time) throws RemoteException;
-    void onActivityStopped(a_2 activity, long time) throws RemoteException;
-    void onActivityPaused(a_2 activity, long time) throws RemoteException;
+    void onActivityCreated(ObjectWrapper activity, Bundle state, long time) throws RemoteException;
+    void onActivitySaveInstanceState(ObjectWrapper activity, zzm callback, long time) throws RemoteException;
+    void onActivityStarted(ObjectWrapper activity, long time) throws RemoteException;
+    void onActivityStopped(ObjectWrapper activity, long time) throws RemoteException;
+    void onActivityPaused(ObjectWrapper activity, long time) throws RemoteException;
     void getCachedAppInstanceId(zzm callback) throws RemoteException;
     void getCurrentScreenClass(zzm callback) throws RemoteException;
     void getCurrentScreenName(zzm callback) throws RemoteException;
@@ -34,10 +34,10 @@ public interface zzo {
     void clearConditionalUserProperty(String origin, String name, Bundle bundle) throws RemoteException;
     void getConditionalUserProperties(String origin, String name, zzm callback) throws RemoteException;
     void setConditionalUserProperty(Bundle bundle, long time) throws RemoteException;
-    void setCurrentScreen(a_2 activity, String name, String className, long time) throws RemoteException;
+    void setCurrentScreen(ObjectWrapper activity, String name, String className, long time) throws RemoteException;
     void setConsent(Bundle bundle, long time) throws RemoteException;
     void beginAdUnitExposure(String name, long time) throws RemoteException;
     void endAdUnitExposure(String name, long time) throws RemoteException;
     void getUserProperties(String origin, String name, boolean global, zzm callback) throws RemoteException;
-    void setUserProperty(String origin, String name, a_2 value, boolean global, long time) throws RemoteException;
+    void setUserProperty(String origin, String name, ObjectWrapper value, boolean global, long time) throws RemoteException;
 }

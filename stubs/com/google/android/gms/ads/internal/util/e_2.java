@@ -4,8 +4,8 @@ package com.google.android.gms.ads.internal.util;
 import android.content.Context;
 import android.os.RemoteException;
 
-import com.google.android.gms.dynamic.a_2;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 public interface e_2 {
-    void zzf(a_2<Context> context) throws RemoteException;
+    void zzf(ObjectWrapper<Context> context) throws RemoteException;
 }

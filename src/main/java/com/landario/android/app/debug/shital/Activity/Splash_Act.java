@@ -91,7 +91,7 @@ public class Splash_Act extends AppCompatActivity {
                     settingManager.c.g3(new o9_2(settingManager));
                     settingManager.c.G3(new zzbve());
                     settingManager.c.b();
-                    settingManager.c.i2(null, new com.google.android.gms.dynamic.a_2<>(null));
+                    settingManager.c.i2(null, new com.google.android.gms.dynamic.ObjectWrapper<>(null));
                     RequestConfiguration configuration = settingManager.f;
                     // The configuration is sent only when either tag differs from -1. A
                     // RemoteException there is logged, and start-up continues.
