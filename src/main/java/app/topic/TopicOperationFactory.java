@@ -6,25 +6,25 @@ import android.content.SharedPreferences;
 import app.connection.MessagingConnection;
 
 import com.google.firebase.iid.FirebaseInstanceId;
-import com.google.firebase.iid.b_2;
-import com.google.firebase.messaging.a_2;
+import com.google.firebase.iid.Metadata;
+import com.google.firebase.messaging.TopicsSubscriber;
 
 import java.lang.ref.WeakReference;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Callable that builds an a_2 while sharing one TopicStore per process for as long as any caller
+ * Callable that builds a TopicsSubscriber while sharing one TopicStore per process for as long as any caller
  * still holds a strong reference to it.
  */
 public final class TopicOperationFactory implements Callable {
     public final Context context;
     public final ScheduledExecutorService executor;
     public final FirebaseInstanceId instanceId;
-    public final b_2 registrar;
+    public final Metadata registrar;
     public final MessagingConnection connection;
 
-    public TopicOperationFactory(Context context, ScheduledExecutorService executor, FirebaseInstanceId instanceId, b_2 registrar, MessagingConnection connection) {
+    public TopicOperationFactory(Context context, ScheduledExecutorService executor, FirebaseInstanceId instanceId, Metadata registrar, MessagingConnection connection) {
         this.context = context;
         this.executor = executor;
         this.instanceId = instanceId;
@@ -58,6 +58,6 @@ public final class TopicOperationFactory implements Callable {
                 TopicStore.reference = new WeakReference<>(store);
             }
         }
-        return new a_2(this.instanceId, this.registrar, store, this.connection, this.context, this.executor);
+        return new TopicsSubscriber(this.instanceId, this.registrar, store, this.connection, this.context, this.executor);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Firebase Messaging's topics subscriber (its name as the code calls it): holds what it
+// Stand-in for Firebase Messaging's topics subscriber: holds what it
 // is built with; no subscription reaches a server.
 package com.google.firebase.messaging;
 
@@ -8,19 +8,19 @@ import app.connection.MessagingConnection;
 import app.topic.TopicStore;
 
 import com.google.firebase.iid.FirebaseInstanceId;
-import com.google.firebase.iid.b_2;
+import com.google.firebase.iid.Metadata;
 
 import java.util.concurrent.ScheduledExecutorService;
 
-public class a_2 {
+public class TopicsSubscriber {
     public final FirebaseInstanceId instanceId;
-    public final b_2 metadata;
+    public final Metadata metadata;
     public final TopicStore store;
     public final MessagingConnection connection;
     public final Context context;
     public final ScheduledExecutorService executor;
 
-    public a_2(FirebaseInstanceId instanceId, b_2 metadata, TopicStore store, MessagingConnection connection,
+    public TopicsSubscriber(FirebaseInstanceId instanceId, Metadata metadata, TopicStore store, MessagingConnection connection,
             Context context, ScheduledExecutorService executor) {
         this.instanceId = instanceId;
         this.metadata = metadata;
