@@ -3,7 +3,7 @@ package adunits;
 
 import android.content.Context;
 
-public class BannerView extends b4.e_2 {
+public class BannerView extends com.google.android.gms.ads.BaseAdView {
     public BannerView(Context context) {
         super(context);
     }

@@ -8,10 +8,10 @@ import com.google.android.gms.ads.AdListener;
 
 public class AdViewAdListener extends AdListener {
 
-    public final b4.e_2 adView;
+    public final com.google.android.gms.ads.BaseAdView adView;
     public final ViewGroup container;
 
-    public AdViewAdListener(AdsManager.InterstitialAdManager adsManager, ViewGroup container, b4.e_2 adView) {
+    public AdViewAdListener(AdsManager.InterstitialAdManager adsManager, ViewGroup container, com.google.android.gms.ads.BaseAdView adView) {
         this.container = container;
         this.adView = adView;
     }

@@ -1,5 +1,5 @@
 // Stand-in for Google Mobile Ads' BaseAdView: an empty frame whose loads report a failure to its listener on the main looper.
-package b4;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.os.Handler;
@@ -8,13 +8,10 @@ import android.widget.FrameLayout;
 
 import adunits.BannerSize;
 
-import com.google.android.gms.ads.AdListener;
-import com.google.android.gms.ads.AdRequest;
-
-public class e_2 extends FrameLayout {
+public class BaseAdView extends FrameLayout {
     public AdListener adListener;
 
-    public e_2(Context context) {
+    public BaseAdView(Context context) {
         super(context);
     }
 
@@ -30,7 +27,7 @@ public class e_2 extends FrameLayout {
 
     public void load(AdRequest request) {
         if (adListener != null) {
-            new Handler(Looper.getMainLooper()).post(() -> adListener.onAdFailedToLoad(new com.google.android.gms.ads.LoadAdError()));
+            new Handler(Looper.getMainLooper()).post(() -> adListener.onAdFailedToLoad(new LoadAdError()));
         }
     }
 }
