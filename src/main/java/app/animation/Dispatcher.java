@@ -351,11 +351,11 @@ public class Dispatcher implements AnimationFactory<PointF, PointF>, listeners.T
     public Object then(Task task) {
         Context context = (Context) this.primary;
         Intent intent = (Intent) this.secondary;
-        Object lock = com.google.firebase.iid.a_2.c;
+        Object lock = com.google.firebase.iid.FcmBroadcastProcessor.lock;
         // The task's result must be an Integer. Only when the platform check passes and the result
         // is 402 is the work redone, with its continuation on the completing thread. Any other
         // case returns the original task unchanged.
-        return (!PlatformVersion.isAtLeastO() || ((Integer) task.getResult()).intValue() != 402) ? task : com.google.firebase.iid.a_2.a(context, intent).continueWith(executors.SameThreadExecutor.INSTANCE, FcmBroadcastProcessor$$Lambda$4.h);
+        return (!PlatformVersion.isAtLeastO() || ((Integer) task.getResult()).intValue() != 402) ? task : com.google.firebase.iid.FcmBroadcastProcessor.bindToMessagingService(context, intent).continueWith(executors.SameThreadExecutor.INSTANCE, FcmBroadcastProcessor$$Lambda$4.h);
     }
 
     @Override
