@@ -1,10 +1,11 @@
 package com.landario.android.app.debug.shital.Activity;
 
 import com.landario.android.app.debug.shital.Util.Utils;
-import app.ads.ba_2;
-import app.ads.ea_2;
-import app.ads.o9_2;
-import app.ads.r9_2;
+import app.ads.Flag;
+import app.ads.Flags;
+import app.ads.InitializationCompleteRunnable;
+import app.ads.InitializationListenerBinder;
+import app.ads.RequestConfigurationParcel;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
@@ -88,7 +89,7 @@ public class Splash_Act extends AppCompatActivity {
                     }
                     zzbva.b.a(applicationContext, null);
                     settingManager.d(applicationContext);
-                    settingManager.c.g3(new o9_2(settingManager));
+                    settingManager.c.g3(new InitializationListenerBinder(settingManager));
                     settingManager.c.G3(new zzbve());
                     settingManager.c.b();
                     settingManager.c.i2(null, new com.google.android.gms.dynamic.ObjectWrapper<>(null));
@@ -97,17 +98,17 @@ public class Splash_Act extends AppCompatActivity {
                     // RemoteException there is logged, and start-up continues.
                     if (configuration.tagForChildDirectedTreatment != -1 || configuration.tagForUnderAgeOfConsent != -1) {
                         try {
-                            settingManager.c.B3(new r9_2(configuration));
+                            settingManager.c.B3(new RequestConfigurationParcel(configuration));
                         } catch (RemoteException e) {
                             o.e_2.m("Unable to set request configuration parcel.", e);
                         }
                     }
-                    ea_2.a(applicationContext);
-                    ba_2<Boolean> initFlag = ea_2.i3;
+                    Flags.initialize(applicationContext);
+                    Flag<Boolean> initFlag = Flags.initializationEnabled;
                     if (!zzbex.d.c.a(initFlag).booleanValue() && !settingManager.b().endsWith("0")) {
                         o.e_2.l("Google Mobile Ads SDK initialization functionality unavailable for this session. Ad requests can be made at any time.");
                         settingManager.g = new ab(settingManager);
-                        zzcgl.b.post(new h4.c_2(settingManager, initListener));
+                        zzcgl.b.post(new InitializationCompleteRunnable(settingManager, initListener));
                     }
                 } catch (RemoteException e) {
                     // After this failure d stays set, so later calls only queue their listeners.

@@ -3,7 +3,7 @@ package app.ads;
 
 import com.google.android.gms.internal.ads.zzbhv;
 
-public class o9_2 {
-    public o9_2(zzbhv manager) {
+public class InitializationListenerBinder {
+    public InitializationListenerBinder(zzbhv manager) {
     }
 }

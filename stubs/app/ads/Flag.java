@@ -1,10 +1,10 @@
 // Stand-in for a Google Mobile Ads flag: holds its default value.
 package app.ads;
 
-public class ba_2<T> {
+public class Flag<T> {
     public final T value;
 
-    public ba_2(T value) {
+    public Flag(T value) {
         this.value = value;
     }
 }

@@ -3,7 +3,7 @@ package app.ads;
 
 import com.google.android.gms.ads.RequestConfiguration;
 
-public class r9_2 {
-    public r9_2(RequestConfiguration configuration) {
+public class RequestConfigurationParcel {
+    public RequestConfigurationParcel(RequestConfiguration configuration) {
     }
 }
