@@ -18,11 +18,11 @@ public class AdLog {
         Log.e(TAG, message);
     }
 
-    public static void logError(String message, Throwable t) {
+    public static void error(String message, Throwable t) {
         Log.e(TAG, message, t);
     }
 
-    public static void logException(String message, Throwable t) {
+    public static void warn(String message, Throwable t) {
         Log.w(TAG, message, t);
     }
 }

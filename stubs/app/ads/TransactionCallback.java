@@ -16,7 +16,7 @@ public class TransactionCallback implements ResultCallback {
 
     @Override
     public void onError(Throwable error) {
-        AdLog.logError("Could not open the offline ping database.", error);
+        AdLog.error("Could not open the offline ping database.", error);
     }
 
     @Override

@@ -31,7 +31,7 @@ import java.io.File;
 import java.io.IOException;
 import java.util.concurrent.ExecutorService;
 
-import logging.AdLogger;
+import logging.AdLog;
 
 import model.AdsHelper;
 
@@ -60,7 +60,7 @@ public final class DispatchTask implements TypedCallbacks.Callback, AdCompletion
                 loadedAd.engine.destroy();
             } catch (RemoteException e) {
                 // The error is logged with an empty message, and the ad is still not shown.
-                AdLogger.logError("", e);
+                AdLog.error("", e);
             }
             return;
         }

@@ -271,7 +271,7 @@ public class Dispatcher implements AnimationFactory<PointF, PointF>, listeners.T
             try {
                 sender.zzf(new com.google.android.gms.dynamic.ObjectWrapper<>(store.context));
             } catch (RemoteException e) {
-                logging.AdLog.logError("Failed to schedule offline ping sender.", e);
+                logging.AdLog.error("Failed to schedule offline ping sender.", e);
             }
         }
         // Null fills the Void-typed result expected by the transaction callback.
@@ -400,7 +400,7 @@ public class Dispatcher implements AnimationFactory<PointF, PointF>, listeners.T
         try {
             this.primary = source.b();
         } catch (RemoteException e) {
-            logging.AdLog.logException("", e);
+            logging.AdLog.warn("", e);
             this.primary = null;
         }
     }
@@ -652,14 +652,14 @@ public class Dispatcher implements AnimationFactory<PointF, PointF>, listeners.T
             } catch (RemoteException e) {
                 // A RemoteException from any listener call is only logged, and the calls after the
                 // failing one are skipped.
-                logging.AdLog.logException("", e);
+                logging.AdLog.warn("", e);
             }
         } else {
             // Used by kind 13; only the converted error is passed on.
             try {
                 ((q7_2) this.primary).x(error.a());
             } catch (RemoteException e) {
-                logging.AdLog.logException("", e);
+                logging.AdLog.warn("", e);
             }
         }
     }

@@ -17,7 +17,7 @@ import app.ads2.ComponentsProvider;
 import app.ads2.DispatchTask;
 import app.ads2.UiActionTask;
 
-import adlog.AdLog;
+import logging.AdLog;
 
 import adunits.BannerSize;
 import adunits.BannerView;

@@ -6,6 +6,7 @@ import app.ads.Flags;
 import app.ads.InitializationCompleteRunnable;
 import app.ads.InitializationListenerBinder;
 import app.ads.RequestConfigurationParcel;
+import logging.AdLog;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
@@ -100,19 +101,19 @@ public class Splash_Act extends AppCompatActivity {
                         try {
                             settingManager.c.B3(new RequestConfigurationParcel(configuration));
                         } catch (RemoteException e) {
-                            o.e_2.m("Unable to set request configuration parcel.", e);
+                            AdLog.warn("Unable to set request configuration parcel.", e);
                         }
                     }
                     Flags.initialize(applicationContext);
                     Flag<Boolean> initFlag = Flags.initializationEnabled;
                     if (!zzbex.d.c.a(initFlag).booleanValue() && !settingManager.b().endsWith("0")) {
-                        o.e_2.l("Google Mobile Ads SDK initialization functionality unavailable for this session. Ad requests can be made at any time.");
+                        AdLog.info("Google Mobile Ads SDK initialization functionality unavailable for this session. Ad requests can be made at any time.");
                         settingManager.g = new ab(settingManager);
                         zzcgl.b.post(new InitializationCompleteRunnable(settingManager, initListener));
                     }
                 } catch (RemoteException e) {
                     // After this failure d stays set, so later calls only queue their listeners.
-                    o.e_2.p("MobileAdsSettingManager initialization failed", e);
+                    AdLog.error("MobileAdsSettingManager initialization failed", e);
                 }
             }
         }
