@@ -60,7 +60,7 @@ public final class ComponentGraph extends zzcwg {
     public final Provider<String> stringProvider;
     public final Provider<String> hostProvider;
     public final Provider<zzayx> adRequestProvider;
-    public final Provider<RequestConfiguration> clockProvider;
+    public final Provider<RequestConfiguration> requestConfigurationProvider;
     public final Provider<com.google.android.gms.internal.ads.tc> adLoaderProvider;
     public final Provider<ListenerPair<ClickListener>> adLoaderRequests;
     public final Provider<CacheEntry> sessionProvider;
@@ -296,8 +296,8 @@ public final class ComponentGraph extends zzcwg {
         this.adRequestProvider = !(adRequestFactory instanceof DoubleCheck) ? new DoubleCheck<>(adRequestFactory) : adRequestFactory;
         // Built with ofNullable, unlike rendererHolderProvider, which uses of(this).
         // requestConfiguration is passed through as given, including when it is null.
-        this.clockProvider = InstanceFactory.ofNullable(requestConfiguration);
-        Provider adLoaderFactory = new DualSwitchingFactory(this.adRequestProvider, this.clockProvider, 17);
+        this.requestConfigurationProvider = InstanceFactory.ofNullable(requestConfiguration);
+        Provider adLoaderFactory = new DualSwitchingFactory(this.adRequestProvider, this.requestConfigurationProvider, 17);
         this.adLoaderProvider = !(adLoaderFactory instanceof DoubleCheck) ? new DoubleCheck<>(adLoaderFactory) : adLoaderFactory;
         // This single instance is passed straight into the factories that take it. Later factories
         // call zzfbt.b() instead, so the two must not be assumed to be the same object.
@@ -421,7 +421,7 @@ public final class ComponentGraph extends zzcwg {
         // appInfoProvider and packageInfoProvider both derive from appInfoContext. This pair
         // therefore depends on appInfoContext having been assigned above.
         this.configRequests = (Provider<PackageSignalSource>) (Provider) new SignalPairFactory(this.appInfoProvider, this.packageInfoProvider, 1);
-        this.bannerProvider = (Provider<RequestSignalSource>) (Provider) new SingleSwitchingFactory(this.clockProvider, 25);
+        this.bannerProvider = (Provider<RequestSignalSource>) (Provider) new SingleSwitchingFactory(this.requestConfigurationProvider, 25);
         this.bannerRequests = (Provider<BundleSignalSource>) (Provider) new QuadSwitchingFactory(backgroundExecutor, this.viewProvider, component.sdkConfigProvider, this.settingsProvider, 23);
         this.bannerSource = (Provider<DeviceSignalSource>) (Provider) new PairSwitchingFactory(backgroundExecutor, this.contextProvider, 17);
         Provider urlFactory = new TripleSwitchingFactory(component.deviceInfoProvider, this.contextProvider, backgroundExecutor, 1);
