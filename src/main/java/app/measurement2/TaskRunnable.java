@@ -14,7 +14,6 @@ import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.RuntimeExecutionException;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskExecutors;
-import com.google.android.gms.tasks.zzw;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.iid.FirebaseInstanceId;
@@ -53,8 +52,8 @@ public final class TaskRunnable implements Runnable {
             Objects.requireNonNull(conditionalUserProperty, "null reference");
             String name = conditionalUserProperty.getString("name");
             String origin = conditionalUserProperty.getString("origin");
-            Preconditions.e(name);
-            Preconditions.e(origin);
+            Preconditions.checkNotEmpty(name);
+            Preconditions.checkNotEmpty(origin);
             Objects.requireNonNull(conditionalUserProperty.get("value"), "null reference");
 
             // With measurement disabled, the property is logged and dropped, not kept for later.
@@ -148,7 +147,7 @@ public final class TaskRunnable implements Runnable {
                 }
                 return;
             } catch (Exception e) {
-                ((ContinuationListener) target).onFailure((Exception) e);
+                ((ContinuationListener) target).onFailure(e);
                 return;
             }
             // A non-null task reports to the listener through three registrations on the same
@@ -172,9 +171,7 @@ public final class TaskRunnable implements Runnable {
                 Task tokenTask = auth.getAccessToken(true);
                 TokenRefresher.logger.c("Token refreshing started");
                 TokenRefreshListener listener = new TokenRefreshListener(this);
-                zzw zzw = (zzw) tokenTask;
-                Objects.requireNonNull(zzw);
-                zzw.addOnFailureListener(TaskExecutors.MAIN_THREAD, listener);
+                tokenTask.addOnFailureListener(TaskExecutors.MAIN_THREAD, listener);
             }
         }
         else { // 7
@@ -226,7 +223,7 @@ public final class TaskRunnable implements Runnable {
         kind = 6;
         this.target = refresher;
         // appName is checked here, at construction, not when run() passes it to FirebaseApp.
-        Preconditions.e(appName);
+        Preconditions.checkNotEmpty(appName);
         this.payload = appName;
     }
 
