@@ -56,13 +56,10 @@ public class FbDownloadClickListener implements View.OnClickListener {
                     // A code of -1 shows the fragment's own dialog instead of the system prompt.
                     if (requestCode != -1) {
                         ArrayList<String> permissionsToRequest = new ArrayList<>();
-                        String[] permissions = fragment.permissions;
-                        int count = permissions.length;
                         // Collects every entry of fragment.permissions not yet granted. They are
                         // requested together with request code 100, through the fragment so that
                         // its onRequestPermissionsResult gets the answer.
-                        for (int j = 0; j < count; j++) {
-                            String permission = permissions[j];
+                        for (String permission : fragment.permissions) {
                             if (ContextCompat.checkSelfPermission(fragment.getContext(), permission) != PackageManager.PERMISSION_GRANTED) {
                                 permissionsToRequest.add(permission);
                             }
