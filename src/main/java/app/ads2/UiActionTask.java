@@ -253,8 +253,8 @@ public final class UiActionTask implements TypedCallbacks.Callback, AdCompletion
     public void onComplete(Task task) {
         // Expects target to be a Context, as the Context constructor stores it.
         Context context = (Context) target;
-        // isSuccessful() picks between initialising Firebase Database and showing the splash ad; no other
-        // step runs.
+        // isSuccessful() picks between initialising Firebase Database and showing the splash ad; no
+        // other step runs.
         if (task.isSuccessful()) {
             AdsManager.initFirebaseDatabase(context);
         } else {

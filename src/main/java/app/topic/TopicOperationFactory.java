@@ -14,8 +14,8 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Callable that builds a TopicsSubscriber while sharing one TopicStore per process for as long as any caller
- * still holds a strong reference to it.
+ * Callable that builds a TopicsSubscriber while sharing one TopicStore per process for as long as
+ * any caller still holds a strong reference to it.
  */
 public final class TopicOperationFactory implements Callable {
     public final Context context;

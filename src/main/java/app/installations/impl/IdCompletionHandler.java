@@ -8,8 +8,8 @@ public class IdCompletionHandler implements InstallationStatusListener {
 
     @Override
     public boolean handleEntry( PersistedInstallationEntry entry) {
-        // Completes the ID task for entries that are unregistered, registered or errored. Otherwise returns
-        // false and leaves the task pending.
+        // Completes the ID task for entries that are unregistered, registered or errored. Otherwise
+        // returns false and leaves the task pending.
         if (entry.getRegistrationStatus() != com.google.firebase.installations.local.PersistedInstallation.RegistrationStatus.UNREGISTERED && !entry.isRegistered() && !entry.isErrored()) {
             return false;
         }

@@ -39,8 +39,8 @@ public final class InstallationRegistrationTask implements Runnable {
             }
             default: {
                 PersistedInstallationEntry entry;
-                // The entry is read while holding both the monitor lockGenerateFid and a file lock, so
-                // other threads and processes cannot change it mid-read.
+                // The entry is read while holding both the monitor lockGenerateFid and a file lock,
+                // so other threads and processes cannot change it mid-read.
                 synchronized (FirebaseInstallations.lockGenerateFid) {
                     FirebaseApp app = installations.firebaseApp;
                     app.checkNotDeleted();
@@ -103,8 +103,8 @@ public final class InstallationRegistrationTask implements Runnable {
                         installations.cachedFid = fid;
                     }
                 }
-                // Exactly one outcome is reported: an exception when isErrored() or isNotGenerated() is
-                // true, otherwise triggerOnStateReached with the updated entry.
+                // Exactly one outcome is reported: an exception when isErrored() or
+                // isNotGenerated() is true, otherwise triggerOnStateReached with the updated entry.
                 if (updatedEntry.isErrored()) {
                     installations.triggerOnException(new FirebaseInstallationsException(FirebaseInstallationsException.BAD_CONFIG));
                 } else if (updatedEntry.isNotGenerated()) {

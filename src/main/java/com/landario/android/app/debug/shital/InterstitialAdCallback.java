@@ -23,8 +23,8 @@ public class InterstitialAdCallback extends FullScreenContentCallback {
             loadCallback.manager.loadInterstitial(loadCallback.context);
         }
         if (loadCallback.manager.backAdCallback != null) loadCallback.manager.backAdCallback.onComplete();
-        // Reset here and in onAdFailedToShowFullScreenContent(), so app-open ads are suppressed only
-        // between onAdShowedFullScreenContent() and one of these.
+        // Reset here and in onAdFailedToShowFullScreenContent(), so app-open ads are suppressed
+        // only between onAdShowedFullScreenContent() and one of these.
         AdsManager.appOpenDisabled = false;
     }
 

@@ -46,8 +46,8 @@ public class InterstitialCallback extends FullScreenContentCallback {
 
     @Override
     public void onAdShowedFullScreenContent() {
-        // Drops the ad reference and disables app-open ads. Both onAdDismissedFullScreenContent() and
-        // onAdFailedToShowFullScreenContent() set appOpenDisabled back to false.
+        // Drops the ad reference and disables app-open ads. Both onAdDismissedFullScreenContent()
+        // and onAdFailedToShowFullScreenContent() set appOpenDisabled back to false.
         this.loadCallback.manager.startInterstitial = null;
         AdsManager.appOpenDisabled = true;
         if (this.loadCallback.manager.loadingDialog != null && this.loadCallback.manager.loadingDialog.isShowing()) {

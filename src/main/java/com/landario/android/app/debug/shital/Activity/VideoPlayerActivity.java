@@ -45,8 +45,8 @@ public class VideoPlayerActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_video_player);
-        // The item comes from the static Whatsapp_Act.selectedStatus, so it is whatever was last set
-        // there, not necessarily the extra.
+        // The item comes from the static Whatsapp_Act.selectedStatus, so it is whatever was last
+        // set there, not necessarily the extra.
         this.mediaFile = Whatsapp_Act.selectedStatus;
         AdsManager.loadBannerAd(this);
         this.nameText = (TextView) findViewById(R.id.name);

@@ -45,8 +45,8 @@ public class WhatsappAct_Image extends AppCompatActivity {
         this.backButton = findViewById(R.id.backfb);
         this.downloadButton = findViewById(R.id.download);
         this.imageView = findViewById(R.id.img);
-        // The item is read from the static Whatsapp_Act.selectedStatus, so it must be set before this
-        // screen opens. Its path string is what Glide loads into imageView.
+        // The item is read from the static Whatsapp_Act.selectedStatus, so it must be set before
+        // this screen opens. Its path string is what Glide loads into imageView.
         this.mediaFile = Whatsapp_Act.selectedStatus;
         this.nameText.setText("View Image");
         Glide.with(this).load(this.mediaFile.getPath()).into(this.imageView);
